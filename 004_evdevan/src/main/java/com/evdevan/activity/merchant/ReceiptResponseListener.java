@@ -1,0 +1,51 @@
+package com.evdevan.activity.merchant;
+
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.volley.VolleyError;
+import com.evdevan.net.ResponseParser;
+import com.evdevan.net.VolleyUtils;
+import com.evdevan.utils.LogUtil;
+
+import org.json.JSONObject;
+
+/**
+ * Volley callbacks for a receipt request. Unlike ReceiptDismissListener, a response here leaves
+ * activity.dailog showing; only an error closes it.
+ */
+public class ReceiptResponseListener implements VolleyUtils.VolleyListener {
+    public static transient volatile IncrementalChange $change;
+
+    private final ReceiptActivity activity;
+
+    public ReceiptResponseListener(ReceiptActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public void onErrorResponse(VolleyError error) {
+        if(this.$change != null) {
+            this.$change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+        } else {
+            this.activity.dailog.dismiss();
+        }
+    }
+
+    public void onResponse(JSONObject response) {
+        if(this.$change != null){
+            this.$change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+        } else {
+            LogUtil.logi(response.toString());
+            ResponseParser parser = new ResponseParser(this.activity, response);
+            // Only status 0 posts message 101. Any other status sends nothing, so no success
+            // dialog appears.
+            if(parser.getRespCode().getStatus() == 0) {
+                Message msg = new Message();
+                // Must match case 101 in ReceiptHandler.
+                msg.what = 101;
+                activity.handler.sendMessage(msg);
+            }
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package com.evdevan.modle;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Value object for a receivables record. equals and hashCode both use id and all six other fields.
+ * Every public method first checks $change; when it is set, the call is handed to it and this
+ * class's own body does not run.
+ */
+public class ReceivablesEntity {
+    /**
+     * Each method reads this once into a local, so a replacement arriving mid-call cannot make the
+     * null check and the dispatch see different objects. It is static, so one value covers every
+     * instance.
+     */
+    public static transient volatile IncrementalChange $change;
+    /**
+     * businessId and userId are boxed and may be null, unlike id, which defaults to 0. In equals,
+     * null only matches null; in hashCode it counts as 0.
+     */
+    private Integer businessId;
+    private int id;
+    private String payee;
+    private String remarks;
+    private Integer userId;
+    private String weixin;
+    private String zhifubao;
+
+    public ReceivablesEntity() {
+        // With $change null this does nothing, leaving id at 0 and every other field null.
+        init$0();
+    }
+
+    public int getId() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+        }
+        return id;
+    }
+
+    public void setId(int id) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // The int is boxed because the dispatch takes only an Object array.
+            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+        } else {
+            this.id = id;
+        }
+    }
+
+    public Integer getUserId() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
+        }
+        return userId;
+    }
+
+    public void setUserId(Integer userId) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+        } else {
+            this.userId = userId;
+        }
+    }
+
+    public Integer getBusinessId() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Integer) change._access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
+        }
+        return businessId;
+    }
+
+    public void setBusinessId(Integer businessId) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
+        } else {
+            this.businessId = businessId;
+        }
+    }
+
+    public String getPayee() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getPayee.()Ljava/lang/String;", new Object[]{this});
+        }
+        return payee;
+    }
+
+    public void setPayee(String payee) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setPayee.(Ljava/lang/String;)V", new Object[]{this, payee});
+        } else {
+            this.payee = payee;
+        }
+    }
+
+    public String getWeixin() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getWeixin.()Ljava/lang/String;", new Object[]{this});
+        }
+        return weixin;
+    }
+
+    public void setWeixin(String weixin) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setWeixin.(Ljava/lang/String;)V", new Object[]{this, weixin});
+        } else {
+            this.weixin = weixin;
+        }
+    }
+
+    public String getZhifubao() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getZhifubao.()Ljava/lang/String;", new Object[]{this});
+        }
+        return zhifubao;
+    }
+
+    public void setZhifubao(String zhifubao) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setZhifubao.(Ljava/lang/String;)V", new Object[]{this, zhifubao});
+        } else {
+            this.zhifubao = zhifubao;
+        }
+    }
+
+    public String getRemarks() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+        }
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+        } else {
+            this.remarks = remarks;
+        }
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object o) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+        }
+        if (this == o) {
+            return true;
+        }
+        // Exact class match, so a subclass instance never equals a ReceivablesEntity, even with
+        // the same fields.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ReceivablesEntity that = (ReceivablesEntity) o;
+        if (this.id != that.id) {
+            return false;
+        }
+        // Fields are compared in a different order from the hashCode fold; only the set of fields
+        // must match for the two to stay consistent. Strings compare case-sensitively, and
+        // Integer.equals is false for any non-Integer.
+        if (this.businessId != null) {
+            if (!this.businessId.equals(that.businessId)) {
+                return false;
+            }
+        } else if (that.businessId != null) {
+            return false;
+        }
+        if (this.payee != null) {
+            if (!this.payee.equals(that.payee)) {
+                return false;
+            }
+        } else if (that.payee != null) {
+            return false;
+        }
+        if (this.remarks != null) {
+            if (!this.remarks.equals(that.remarks)) {
+                return false;
+            }
+        } else if (that.remarks != null) {
+            return false;
+        }
+        if (this.userId != null) {
+            if (!this.userId.equals(that.userId)) {
+                return false;
+            }
+        } else if (that.userId != null) {
+            return false;
+        }
+        if (this.weixin != null) {
+            if (!this.weixin.equals(that.weixin)) {
+                return false;
+            }
+        } else if (that.weixin != null) {
+            return false;
+        }
+        if (this.zhifubao != null) {
+            if (!this.zhifubao.equals(that.zhifubao)) {
+                return false;
+            }
+        } else if (that.zhifubao != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+        }
+        // Folds with factor 31 in the order id, userId, businessId, payee, weixin, zhifubao,
+        // remarks, with null as 0. Reordering changes the hash values but not equality. Seven
+        // fields mean id is scaled by 31^6 = 887503681: id 3 with everything else null gives
+        // 2662511043, which wraps to -1632456253.
+        int hashCode = this.id;
+        return (((((((((((hashCode * 31) + (this.userId != null ? this.userId.hashCode() : 0)) * 31) + (this.businessId != null ? this.businessId.hashCode() : 0)) * 31) + (this.payee != null ? this.payee.hashCode() : 0)) * 31) + (this.weixin != null ? this.weixin.hashCode() : 0)) * 31) + (this.zhifubao != null ? this.zhifubao.hashCode() : 0)) * 31) + (this.remarks != null ? this.remarks.hashCode() : 0);
+    }
+
+    /**
+     * Receives the array returned by the hook's init$args call; init$1 checks its first slot.
+     */
+    ReceivablesEntity(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // Routes calls to Object's own methods, picked by the hash of their signature.
+    public static Object access$super(ReceivablesEntity entity, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = entity.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive as Numbers and are narrowed, os[0] to long and os[1] to
+                    // int. A missing slot throws ArrayIndexOutOfBoundsException, which is passed
+                    // on unchanged.
+                    entity.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    entity.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    entity.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    entity.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    entity.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = entity.super$getClass();
+                    break;
+                case 244142972:
+                    entity.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = entity.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = entity.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = entity.super$clone();
+                    break;
+                default:
+                    // An unknown name fails here instead of returning null.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/evdevan/modle/ReceivablesEntity"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            // Lets checked throwables from wait, finalize or clone leave this method, which
+            // declares none, with their original type.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] os = new Object[1];
+            os[0] = os;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+        }
+        // Same local as the check above, so init$body runs only when init$args also ran.
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/evdevan/modle/ReceivablesEntity;)V", new Object[]{this});
+        }
+    }
+
+    private void init$1(Object[] os, InstantReloadException e) {
+        // os[0] must be a String: anything else throws ClassCastException, and a null array or
+        // slot throws NullPointerException.
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            // One known value needs no further setup, the other reruns init$0, and any other value
+            // throws InstantReloadException naming this class.
+            case -1968665286:
+                break;
+            case -1151731389:
+                init$0();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/evdevan/modle/ReceivablesEntity"));
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is unchecked, so the throwable propagates as is. The RuntimeException return
+        // type only lets callers write "throw rethrow$(...)" so the path visibly ends.
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ method reaches Object's own implementation directly, bypassing this class's
+     * overrides; access$super is the only caller shown.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

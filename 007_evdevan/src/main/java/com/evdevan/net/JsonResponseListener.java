@@ -1,0 +1,35 @@
+package com.evdevan.net;
+
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+/**
+ * Turns the raw string body into a JSONObject for the VolleyListener.
+ */
+public final class JsonResponseListener
+            implements Response.Listener<String> {
+
+        private final VolleyUtils.VolleyListener listener;
+
+        public JsonResponseListener(VolleyUtils.VolleyListener listener) {
+
+            this.listener = listener;
+        }
+
+        @Override
+        public void onResponse(String response) {
+
+            // Exceptions from listener.onResponse also land in the catch, so both callbacks may
+            // fire.
+            try {
+                JSONObject obj = new JSONObject(response);
+                listener.onResponse(obj);
+            } catch (Exception e) {
+                e.printStackTrace();
+                listener.onErrorResponse(new ParseError(e));
+            }
+        }
+
+    }
