@@ -1,4 +1,4 @@
-package com.evdevan.activity.money;
+package com.evdevan.modle;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -169,7 +169,7 @@ public class AdEntity {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "com/evdevan/activity/money/AdEntity"));
+                            name, Integer.valueOf(name.hashCode()), "com/evdevan/modle/AdEntity"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -189,7 +189,7 @@ public class AdEntity {
         }
         // init$body runs only after checkInitArgs has accepted the marker.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/money/AdEntity;)V", new Object[]{this});
+            change._access$dispatch("init$body.(Lcom/evdevan/modle/AdEntity;)V", new Object[]{this});
         }
     }
 
@@ -206,7 +206,7 @@ public class AdEntity {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        marker, Integer.valueOf(marker.hashCode()), "com/evdevan/activity/money/AdEntity"));
+                        marker, Integer.valueOf(marker.hashCode()), "com/evdevan/modle/AdEntity"));
         }
     }
 

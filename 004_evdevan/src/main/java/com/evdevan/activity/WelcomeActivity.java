@@ -1,0 +1,19 @@
+package com.evdevan.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evdevan.R;
+
+import java.util.Timer;
+
+/** The launcher: shows the splash, then AutoLoginTask logs the saved user in and opens the main screen. */
+public class WelcomeActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome);
+        new Timer().schedule(new AutoLoginTask(this), 2000);
+    }
+}

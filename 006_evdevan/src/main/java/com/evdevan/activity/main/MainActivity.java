@@ -1,0 +1,35 @@
+package com.evdevan.activity.main;
+
+import android.app.AlertDialog;
+
+import com.evdevan.R;
+import com.evdevan.activity.BaseActvity;
+import com.evdevan.net.Config;
+import com.evdevan.net.VolleyUtils;
+import com.evdevan.utils.OtherUtils;
+
+/** The main screen: loads the server's config and asks for GPS when it is off. */
+public class MainActivity extends BaseActvity {
+
+    @Override
+    public void setView() {
+        setContentView(R.layout.activity_main);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+        VolleyUtils.doPostString(this, Config.CONFIG, null, new MainActivity$4(this));
+        if (!OtherUtils.isOPenGPS(this)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("开启GPS");
+            builder.setMessage("为了更好的体验请开启GPS");
+            builder.setNegativeButton("取消", new MainActivity$2(this, builder));
+            builder.setPositiveButton("设置", new MainActivity$3(this, builder));
+            builder.show();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.evdevan.utils;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+public class OtherUtils {
+
+    /** whether GPS or network location is on */
+    public static boolean isOPenGPS(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Part of the stand-in backend (see StubServer): the envelope the app reads,
+ * {"status": 0 for success, "desc": text, "result": object or array}.
+ */
+package com.evdevan.server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
+public class Reply {
+
+    final JSONObject body = new JSONObject(true);
+
+    private Reply(int status, String desc, Object result) {
+        body.put("status", status);
+        body.put("desc", desc);
+        body.put("result", result);
+    }
+
+    static Reply ok(String desc, Object result) {
+        return new Reply(0, desc, result);
+    }
+
+    static Reply fail(String desc) {
+        return fail(1, desc);
+    }
+
+    static Reply fail(int status, String desc) {
+        return new Reply(status, desc, null);
+    }
+
+    String toJson() {
+        return JSON.toJSONString(body, SerializerFeature.WriteMapNullValue);
+    }
+}

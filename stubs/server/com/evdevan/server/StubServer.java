@@ -1,0 +1,142 @@
+/*
+ * Stand-in for the app's own backend, which can't be had: a small HTTP server on 127.0.0.1:8080
+ * (stubs/hosts maps every host name the app uses to it) that answers the paths under /request/
+ * from data it keeps in memory. What the operator's back office would enter comes from
+ * stubs/server/data.json; everything else is made by the calls themselves. Each reply is the
+ * envelope the app's ResponseParser reads: {"status": 0 for success, "desc": text, "result": ...}.
+ * The SMS gateway is a device it lacks: it prints each code it issues, and tests ask for it.
+ */
+package com.evdevan.server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+public class StubServer {
+
+    public static final int PORT = 8080;
+
+    /** answers one path under /request/ */
+    public interface Endpoint {
+        Reply handle(Request request);
+    }
+
+    private final HttpServer http;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** stored files by path ("/upload/3.png"), served on every host */
+    private final Map<String, byte[]> files = new HashMap<>();
+    /** the back office's data */
+    final JSONObject data;
+    final Store store = new Store();
+    final Account account;
+
+    private StubServer() throws IOException {
+        String dataFile = System.getProperty("stub.data", "stubs/server/data.json");
+        data = JSON.parseObject(new String(Files.readAllBytes(new File(dataFile).toPath()), StandardCharsets.UTF_8));
+        account = new Account(this);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
+        http.createContext("/", this::serve);
+    }
+
+    /** starts a server with fresh data */
+    public static StubServer start() throws IOException {
+        StubServer server = new StubServer();
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    // --- back office and test calls ---
+
+    /** the last SMS code sent to the phone and not used yet */
+    public synchronized String codeFor(String phone) {
+        return account.codeFor(phone);
+    }
+
+    /** a registered user; returns its id */
+    public synchronized int addUser(String phone) {
+        return account.createUser(phone).getIntValue("id");
+    }
+
+    /** 1 = active, other values disable the user */
+    public synchronized void setUserStatus(int userId, int status) {
+        account.user(userId).put("status", status);
+    }
+
+    void on(String path, Endpoint endpoint) {
+        endpoints.put("/request/" + path, endpoint);
+    }
+
+    /** keeps an uploaded file and returns the path it is served at */
+    String saveFile(Request.Upload upload) {
+        String name = upload.fileName == null ? "" : upload.fileName;
+        String path = "/upload/" + (files.size() + 1) + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+        files.put(path, upload.bytes);
+        return path;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint != null) {
+                Request request = new Request(path, exchange.getRequestURI().getRawQuery(),
+                        exchange.getRequestHeaders().getFirst("Content-Type"), readAll(exchange.getRequestBody()));
+                Reply reply;
+                synchronized (this) {
+                    reply = endpoint.handle(request);
+                }
+                send(exchange, 200, "application/json;charset=UTF-8", reply.toJson().getBytes(StandardCharsets.UTF_8));
+            } else if (files.containsKey(path)) {
+                send(exchange, 200, "image/png", files.get(path));
+            } else {
+                send(exchange, 404, "text/plain", ("no such path " + path).getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    static String decode(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
