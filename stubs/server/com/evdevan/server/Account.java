@@ -1,5 +1,6 @@
 /*
- * Part of the stand-in backend (see StubServer): users, SMS codes and the app's config.
+ * Part of the stand-in backend (see StubServer): users (log in, register, change phone, gender and
+ * avatar), SMS codes and the app's config.
  */
 package com.evdevan.server;
 
@@ -24,6 +25,12 @@ public class Account {
         server.on("user/login/subLogin", this::login);
         server.on("user/login/autoLogin", this::autoLogin);
         server.on("user/login/config", request -> Reply.ok("获取成功", server.data.getJSONObject("config")));
+        server.on("user/register/sendCode", this::sendRegisterCode);
+        server.on("user/register/addUser", this::register);
+        server.on("user/login/updSendCode", this::sendNewPhoneCode);
+        server.on("user/login/updSendCodeSub", this::changePhone);
+        server.on("userinfo/updGender", this::setGender);
+        server.on("userinfo/headFile", this::setHead);
     }
 
     JSONObject user(int id) {
@@ -95,6 +102,72 @@ public class Account {
     private Reply autoLogin(Request request) {
         JSONObject user = user(request.getInt("uid"));
         return user == null ? Reply.fail("用户不存在") : Reply.ok("登录成功", user);
+    }
+
+    private Reply sendRegisterCode(Request request) {
+        String phone = request.get("phone");
+        if (phone == null || userByPhone(phone) != null) {
+            return Reply.fail("该手机号已注册");
+        }
+        issueCode(phone);
+        return Reply.ok("验证码已发送", null);
+    }
+
+    private Reply register(Request request) {
+        String phone = request.get("phone");
+        if (phone == null || userByPhone(phone) != null) {
+            return Reply.fail("该手机号已注册");
+        }
+        if (!useCode(phone, request.get("code"))) {
+            return Reply.fail("验证码错误");
+        }
+        return Reply.ok("注册成功", createUser(phone));
+    }
+
+    private Reply sendNewPhoneCode(Request request) {
+        String phone = request.get("phone");
+        if (phone == null) {
+            return Reply.fail("请输入手机号码");
+        }
+        issueCode(phone);
+        return Reply.ok("验证码已发送", null);
+    }
+
+    private Reply changePhone(Request request) {
+        JSONObject user = user(request.getInt("uid"));
+        String phone = request.get("phone");
+        if (user == null) {
+            return Reply.fail("用户不存在");
+        }
+        if (phone == null || userByPhone(phone) != null) {
+            return Reply.fail("该手机号已被使用");
+        }
+        if (!useCode(phone, request.get("code"))) {
+            return Reply.fail("验证码错误");
+        }
+        user.put("phone", phone);
+        user.put("username", phone);
+        return Reply.ok("修改成功，请重新登录", null);
+    }
+
+    private Reply setGender(Request request) {
+        JSONObject user = user(request.getInt("uid"));
+        if (user == null) {
+            return Reply.fail("用户不存在");
+        }
+        user.put("gender", request.getInt("gender"));
+        return Reply.ok("修改成功", null);
+    }
+
+    /** the avatar: stored and served; the user's headUrl points at it */
+    private Reply setHead(Request request) {
+        JSONObject user = user(request.getInt("uid"));
+        Request.Upload upload = request.upload("file");
+        if (user == null || upload == null) {
+            return Reply.fail("上传失败");
+        }
+        user.put("headUrl", server.saveFile(upload));
+        return Reply.ok("OK", null);
     }
 
     String codeFor(String phone) {

@@ -11,4 +11,9 @@ public class OtherUtils {
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }
+
+    /** whether the text is a mainland China mobile number: 11 digits starting 13-19 */
+    public static boolean isChinaPhoneLegal(String phone) {
+        return phone.matches("1[3-9]\\d{9}");
+    }
 }

@@ -1,14 +1,17 @@
 package com.evdevan.activity.main;
 
 import android.app.AlertDialog;
+import android.view.View;
 
 import com.evdevan.R;
 import com.evdevan.activity.BaseActvity;
+import com.evdevan.activity.login.LoginActivity;
+import com.evdevan.application.MyApplication;
 import com.evdevan.net.Config;
 import com.evdevan.net.VolleyUtils;
 import com.evdevan.utils.OtherUtils;
 
-/** The main screen: loads the server's config and asks for GPS when it is off. */
+/** The main screen: loads the server's config, asks for GPS when it is off; a guest can log in. */
 public class MainActivity extends BaseActvity {
 
     @Override
@@ -18,6 +21,16 @@ public class MainActivity extends BaseActvity {
 
     @Override
     public void initView() {
+        View login = findViewById(R.id.self_login);
+        login.setVisibility(MyApplication.mUserTable != null && MyApplication.mUserTable.getId() != 0 ? View.GONE : View.VISIBLE);
+        login.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.self_login) {
+            GoActivity(LoginActivity.class, false);
+        }
     }
 
     @Override
