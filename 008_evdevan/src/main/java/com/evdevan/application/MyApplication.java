@@ -3,9 +3,11 @@ package com.evdevan.application;
 import android.app.Activity;
 import android.app.Application;
 
+import com.evdevan.bdmap.MyLocationListener;
 import com.evdevan.modle.BusinessTable;
 import com.evdevan.modle.ConfigEntity;
 import com.evdevan.modle.UsersEntity;
+import com.evdevan.sevice.LocationService;
 import com.umeng.message.PushAgent;
 
 import java.util.ArrayList;
@@ -32,6 +34,9 @@ public class MyApplication extends Application {
         super.onCreate();
         registerActivityLifecycleCallbacks(new MyApplication$2(this));
         PushAgent.getInstance(this).register(new MyApplication$1(this));
+        LocationService locationService = new LocationService(getApplicationContext());
+        locationService.registerListener(new MyLocationListener());
+        locationService.start();
     }
 
     public void pushActivity(Activity activity) {

@@ -11,7 +11,7 @@ import com.evdevan.net.Config;
 import com.evdevan.net.VolleyUtils;
 import com.evdevan.utils.OtherUtils;
 
-/** The main screen: loads the server's config, asks for GPS when it is off; a guest can log in. */
+/** The main screen: loads the server's config, asks for GPS when it is off, opens the map; a guest can log in. */
 public class MainActivity extends BaseActvity {
 
     @Override
@@ -21,6 +21,7 @@ public class MainActivity extends BaseActvity {
 
     @Override
     public void initView() {
+        findViewById(R.id.main_map).setOnClickListener(new MainActivity$1(this));
         View login = findViewById(R.id.self_login);
         login.setVisibility(MyApplication.mUserTable != null && MyApplication.mUserTable.getId() != 0 ? View.GONE : View.VISIBLE);
         login.setOnClickListener(this);

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Baidu search SDK's PoiInfo (the SDK is not served): one place of a search
+ * result.
+ */
+package com.baidu.mapapi.search.core;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class PoiInfo {
+    public String name;
+    public String address;
+    public LatLng location;
+}
