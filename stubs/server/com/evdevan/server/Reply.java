@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see StubServer): the envelope the app reads,
- * {"status": 0 for success, "desc": text, "result": object or array}.
+ * {"status": 0 for success, "desc": text, "result": object or array}; or a web page's HTML.
  */
 package com.evdevan.server;
 
@@ -11,6 +11,8 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 public class Reply {
 
     final JSONObject body = new JSONObject(true);
+    /** a web page's HTML, sent instead of the envelope; null for the envelope */
+    private String html;
 
     private Reply(int status, String desc, Object result) {
         body.put("status", status);
@@ -28,6 +30,21 @@ public class Reply {
 
     static Reply fail(int status, String desc) {
         return new Reply(status, desc, null);
+    }
+
+    static Reply page(String html) {
+        Reply reply = new Reply(0, null, null);
+        reply.html = html;
+        return reply;
+    }
+
+    String contentType() {
+        return html == null ? "application/json;charset=UTF-8" : "text/html;charset=UTF-8";
+    }
+
+    /** the bytes sent */
+    String text() {
+        return html == null ? toJson() : html;
     }
 
     String toJson() {

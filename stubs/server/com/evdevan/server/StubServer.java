@@ -48,6 +48,7 @@ public class StubServer {
         String dataFile = System.getProperty("stub.data", "stubs/server/data.json");
         data = JSON.parseObject(new String(Files.readAllBytes(new File(dataFile).toPath()), StandardCharsets.UTF_8));
         account = new Account(this);
+        new Pages(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
@@ -103,7 +104,7 @@ public class StubServer {
                 synchronized (this) {
                     reply = endpoint.handle(request);
                 }
-                send(exchange, 200, "application/json;charset=UTF-8", reply.toJson().getBytes(StandardCharsets.UTF_8));
+                send(exchange, 200, reply.contentType(), reply.text().getBytes(StandardCharsets.UTF_8));
             } else if (files.containsKey(path)) {
                 send(exchange, 200, "image/png", files.get(path));
             } else {
