@@ -9,6 +9,7 @@
 package com.evdevan.server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -49,6 +50,8 @@ public class StubServer {
         data = JSON.parseObject(new String(Files.readAllBytes(new File(dataFile).toPath()), StandardCharsets.UTF_8));
         account = new Account(this);
         new Pages(this);
+        new Wallet(this);
+        new Leads(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
@@ -79,6 +82,11 @@ public class StubServer {
     /** 1 = active, other values disable the user */
     public synchronized void setUserStatus(int userId, int status) {
         account.user(userId).put("status", status);
+    }
+
+    /** the rows of a table: "wydk" loan requests, "carinfo" car-sale requests, "usercapital" wallet entries */
+    public synchronized JSONArray rows(String table) {
+        return store.where(table, row -> true);
     }
 
     void on(String path, Endpoint endpoint) {

@@ -1,0 +1,97 @@
+package com.evdevan.activity.money;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evdevan.R;
+import com.evdevan.activity.BaseActvity;
+import com.evdevan.alipay.PayDoActivity;
+import com.evdevan.application.MyApplication;
+import com.evdevan.net.Config;
+import com.evdevan.net.RequestParam;
+import com.evdevan.net.VolleyUtils;
+
+/**
+ * Pays the package MoneyActivity chose through Alipay and records the recharge; after the
+ * "充值成功" dialog the user is reloaded and the fund details open.
+ */
+public class UserCzActivity extends BaseActvity {
+
+    /** PayDoActivity's answer when paid */
+    private static final int PAID = 132;
+
+    Handler handler = new ReloadAfterRecharge(this);
+    private double payMoney;
+    private double giveMoeny;
+    private double actualMoney;
+    private String order;
+
+    @Override
+    public void setView() {
+        setContentView(R.layout.activity_user_cz);
+    }
+
+    @Override
+    public void initView() {
+        payMoney = getIntent().getDoubleExtra("payMoney", 0);
+        giveMoeny = getIntent().getDoubleExtra("giveMoeny", 0);
+        actualMoney = getIntent().getDoubleExtra("actualMoney", 0);
+        ((TextView) findViewById(R.id.cz_money_tv)).setText("支付金额：" + payMoney + "元");
+        ((TextView) findViewById(R.id.cz_give_tv)).setText("赠送金额：" + giveMoeny + "元");
+        findViewById(R.id.cz_pay).setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.cz_pay) {
+            order = "CZ" + MyApplication.mUserTable.getId() + "_" + System.currentTimeMillis();
+            Intent intent = new Intent(this, PayDoActivity.class);
+            intent.putExtra("order", order);
+            intent.putExtra("money", String.valueOf(payMoney));
+            intent.putExtra("subject", "钱包充值");
+            startActivityForResult(intent, 1);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == PAID) {
+            VolleyUtils.doPostString(this, Config.CHONGZHI, RequestParam.getCzParams(
+                    String.valueOf(MyApplication.mUserTable.getId()), order, String.valueOf(actualMoney), "1",
+                    String.valueOf(payMoney), String.valueOf(giveMoeny)), new RechargeListener(this));
+        }
+    }
+
+    /** reloads the user (E05), for the new balance; UserInfoListener then opens the fund details */
+    void reloadUser() {
+        VolleyUtils.doPostString(this, Config.USER_SELF_LOGIN, RequestParam.getUserIdParams(MyApplication.mUserTable.getId()),
+                new UserInfoListener(this));
+    }
+
+    /** RechargeHandler; once the recharge is recorded (101) the user is reloaded */
+    private static class ReloadAfterRecharge extends RechargeHandler {
+
+        private final UserCzActivity activity;
+
+        ReloadAfterRecharge(UserCzActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == 101) {
+                activity.reloadUser();
+            }
+        }
+    }
+}

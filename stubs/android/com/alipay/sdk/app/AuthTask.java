@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Alipay SDK's AuthTask (a sign-in service, not rebuilt here): no Alipay account
+ * can authorise on this machine, so every request answers unauthorised (status "6001").
+ */
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AuthTask {
+
+    public AuthTask(Activity activity) {
+    }
+
+    public Map<String, String> authV2(String authInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "授权未完成");
+        return result;
+    }
+}
