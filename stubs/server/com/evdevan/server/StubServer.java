@@ -52,6 +52,7 @@ public class StubServer {
         new Pages(this);
         new Wallet(this);
         new Leads(this);
+        new Licenses(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
