@@ -24,6 +24,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,6 +47,7 @@ public class StubServer {
     final JSONObject data;
     final Store store = new Store();
     final Account account;
+    final SignIns signIns;
 
     private StubServer() throws IOException {
         String dataFile = System.getProperty("stub.data", "stubs/server/data.json");
@@ -53,6 +57,7 @@ public class StubServer {
         new Wallet(this);
         new Leads(this);
         new Licenses(this);
+        signIns = new SignIns(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
@@ -88,6 +93,13 @@ public class StubServer {
     /** the rows of a table: "wydk" loan requests, "carinfo" car-sale requests, "usercapital" wallet entries */
     public synchronized JSONArray rows(String table) {
         return store.where(table, row -> true);
+    }
+
+    /** stores a sign-in of the user on each of the given number of days before today */
+    public synchronized void addSignIns(int userId, int days) {
+        for (int i = days; i > 0; i--) {
+            signIns.add(userId, LocalDate.now().minusDays(i).atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
     }
 
     void on(String path, Endpoint endpoint) {
