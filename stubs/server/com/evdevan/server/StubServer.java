@@ -58,6 +58,7 @@ public class StubServer {
         new Leads(this);
         new Licenses(this);
         signIns = new SignIns(this);
+        new Cars(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
