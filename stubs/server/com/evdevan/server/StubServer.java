@@ -48,6 +48,7 @@ public class StubServer {
     final Store store = new Store();
     final Account account;
     final SignIns signIns;
+    final Merchants merchants;
 
     private StubServer() throws IOException {
         String dataFile = System.getProperty("stub.data", "stubs/server/data.json");
@@ -59,6 +60,7 @@ public class StubServer {
         new Licenses(this);
         signIns = new SignIns(this);
         new Cars(this);
+        merchants = new Merchants(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
@@ -101,6 +103,25 @@ public class StubServer {
         for (int i = days; i > 0; i--) {
             signIns.add(userId, LocalDate.now().minusDays(i).atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
+    }
+
+    /** the back office's review of the user's store: 1 approves it, 2 refuses it */
+    public synchronized void reviewStore(int userId, int status) {
+        merchants.storeOf(userId).put("status", status);
+    }
+
+    /** the user's store, its photos, contact person and payout account as kept here (null: none) */
+    public synchronized JSONObject merchantOf(int userId) {
+        JSONObject store = merchants.storeOf(userId);
+        JSONObject merchant = new JSONObject();
+        merchant.put("store", store);
+        if (store != null) {
+            int id = store.getIntValue("id");
+            merchant.put("photos", this.store.where("businessImgs", img -> img.getIntValue("businessId") == id));
+            merchant.put("operator", merchants.byStore("operators", id));
+            merchant.put("receivables", merchants.byStore("receivables", id));
+        }
+        return JSON.parseObject(merchant.toJSONString());
     }
 
     void on(String path, Endpoint endpoint) {

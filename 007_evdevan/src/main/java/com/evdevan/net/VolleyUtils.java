@@ -317,4 +317,26 @@ public class VolleyUtils {
 	public static void cancelAll(Context context) {
 		VolleyController.getInstance(context).cancelPendingRequests(TAG);
 	}
+
+	/** a listener that gets the reply as text (MachantOperatorActivity) */
+	public interface onFinishListener {
+		void onSuccess(String result);
+
+		void onError(String msg);
+	}
+
+	/** the form POST above, handing the reply on as text */
+	public static void doPostString(Context errcontext, String url, Map<String, String> params, final onFinishListener listener) {
+		doPostString(errcontext, url, params, new VolleyListener() {
+			@Override
+			public void onResponse(JSONObject response) {
+				listener.onSuccess(response.toString());
+			}
+
+			@Override
+			public void onErrorResponse(VolleyError volleyError) {
+				listener.onError(String.valueOf(volleyError));
+			}
+		});
+	}
 }

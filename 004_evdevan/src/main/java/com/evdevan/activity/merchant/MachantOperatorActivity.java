@@ -304,6 +304,7 @@ public class MachantOperatorActivity extends BaseActvity {
                             //上传成功之后做什么
                             if(responseStr.contains("OK")){
                                 ToastUtil.showShort(MachantOperatorActivity.this, "上传成功");
+                                startActivity(new Intent(MachantOperatorActivity.this, ReceiptActivity.class).putExtra("busi", businessEntity));
                                 MachantOperatorActivity.this.finish();
                             }
                             else
@@ -378,8 +379,8 @@ public class MachantOperatorActivity extends BaseActvity {
                         phone_et.setText(operatorEntity.getPhone());
                         addr_et.setText(operatorEntity.getAddress());
                         card_et.setText(operatorEntity.getIdCard());
-                        Glide.with(MachantOperatorActivity.this).load(operatorEntity.getIdCardZ()).placeholder(R.mipmap.occupy).into(img1);
-                        Glide.with(MachantOperatorActivity.this).load(operatorEntity.getIdCardF()).placeholder(R.mipmap.occupy).into(img2);
+                        Glide.with(MachantOperatorActivity.this).load(operatorEntity.getIdCardZUrl()).placeholder(R.mipmap.occupy).into(img1);
+                        Glide.with(MachantOperatorActivity.this).load(operatorEntity.getIdCardFUrl()).placeholder(R.mipmap.occupy).into(img2);
 
                     }
 
@@ -483,6 +484,7 @@ public class MachantOperatorActivity extends BaseActvity {
                             //上传成功之后做什么
                             if(responseStr.contains("OK")){
                                 ToastUtil.showShort(MachantOperatorActivity.this, "修改成功");
+                                startActivity(new Intent(MachantOperatorActivity.this, ReceiptActivity.class).putExtra("busi", businessEntity));
                                 MachantOperatorActivity.this.finish();
                             }
                             else

@@ -1,0 +1,140 @@
+/*
+ * Part of the stand-in backend (see StubServer): merchant sign-up. A user's store starts under
+ * review (status 0); the back office approves (1) or refuses (2) it, and an edit sends it back
+ * under review. Its photos, its contact person (operator) and its payout account (receivables).
+ */
+package com.evdevan.server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Locale;
+
+public class Merchants {
+
+    private final StubServer server;
+    private final Store store;
+
+    Merchants(StubServer server) {
+        this.server = server;
+        this.store = server.store;
+        server.on("business/getBusiness", r -> withTopLevel(storeOf(r.getInt("uid")), "您还没有店铺"));
+        server.on("business/addBusiness", this::addStore);
+        server.on("business/updBusiness", this::updateStore);
+        server.on("businessimg/getBusinessImg", r -> Reply.ok("获取成功", store.where("businessImgs", i -> i.getIntValue("businessId") == r.getInt("businessId"))));
+        server.on("operator/getOperator", r -> withTopLevel(byStore("operators", r.getInt("businessId")), "还没有联系人"));
+        server.on("operator/addOperator", r -> saveOperator(insert("operators", r), r));
+        server.on("operator/updOperator", r -> saveOperator(store.byId("operators", r.getInt("operatorId")), r));
+        server.on("receivables/getReceivables", r -> {
+            JSONObject row = byStore("receivables", r.getInt("businessId"));
+            return row == null ? Reply.fail("还没有收款账户") : Reply.ok("获取成功", row);
+        });
+        server.on("receivables/addReceivables", r -> saveReceivables(insert("receivables", r), r));
+        server.on("receivables/updReceivables", r -> saveReceivables(store.byId("receivables", r.getInt("receivablesId")), r));
+    }
+
+    JSONObject storeOf(int userId) {
+        return store.first("businesses", b -> b.getIntValue("userId") == userId);
+    }
+
+    JSONObject byStore(String table, int businessId) {
+        return store.first(table, row -> row.getIntValue("businessId") == businessId);
+    }
+
+    /**
+     * The row as result; MachantOperatorActivity.java also reads "message" and the row's fields from
+     * the top level, with Gson, which takes addate (java.sql.Date) as "MMM d, yyyy" and createTime
+     * as ISO 8601 text. The envelope's own keys stay.
+     */
+    private static Reply withTopLevel(JSONObject row, String none) {
+        if (row == null) {
+            return Reply.fail(none);
+        }
+        Reply reply = Reply.ok("OK", row);
+        reply.body.put("message", "OK");
+        row.forEach((key, value) -> reply.body.putIfAbsent(key,
+                key.equals("addate") ? new SimpleDateFormat("MMM d, yyyy", Locale.US).format(value)
+                        : key.equals("createTime") ? Instant.ofEpochMilli((Long) value).toString() : value));
+        return reply;
+    }
+
+    private Reply addStore(Request r) {
+        long now = System.currentTimeMillis();
+        JSONObject b = new JSONObject(true);
+        b.put("userId", r.getInt("uid"));
+        b.put("logoUrl", "");
+        b.put("licenseUrl", "");
+        b.put("addate", now);
+        b.put("createTime", now);
+        b.put("money", 0.0);
+        b.put("income", 0.0);
+        b.put("orderNumber", 0);
+        b.put("remarks", "");
+        return saveStore(store.insert("businesses", b), r);
+    }
+
+    private Reply updateStore(Request r) {
+        JSONObject b = store.byId("businesses", r.getInt("businessId"));
+        return b == null || b.getIntValue("userId") != r.getInt("uid") ? Reply.fail("店铺不存在") : saveStore(b, r);
+    }
+
+    /** the details, the images sent (one not sent stays), photos up to six; back under review */
+    private Reply saveStore(JSONObject b, Request r) {
+        copy(b, r, "storeName", "storePhone", "storeAddress", "lng", "lat", "businessHours");
+        b.put("status", 0);
+        if (r.upload("logo") != null) {
+            b.put("logoUrl", server.saveFile(r.upload("logo")));
+        }
+        if (r.upload("license") != null) {
+            b.put("licenseUrl", server.saveFile(r.upload("license")));
+        }
+        int id = b.getIntValue("id");
+        for (int i = 1; i <= 6; i++) {
+            if (r.upload("file" + i) != null && store.where("businessImgs", img -> img.getIntValue("businessId") == id).size() < 6) {
+                JSONObject img = new JSONObject(true);
+                img.put("businessId", id);
+                img.put("imgUrl", server.saveFile(r.upload("file" + i)));
+                store.insert("businessImgs", img);
+            }
+        }
+        return Reply.ok("OK 提交成功", b);
+    }
+
+    /** a new row of the user's store, its other fields still empty */
+    private JSONObject insert(String table, Request r) {
+        JSONObject row = new JSONObject(true);
+        row.put("userId", r.getInt("uid"));
+        row.put("businessId", r.getInt("businessId"));
+        row.put("remarks", "");
+        return store.insert(table, row);
+    }
+
+    private Reply saveOperator(JSONObject o, Request r) {
+        if (o == null) {
+            return Reply.fail("联系人不存在");
+        }
+        copy(o, r, "name", "idCard", "phone", "address");
+        for (String side : new String[]{"idCardZ", "idCardF"}) {
+            o.putIfAbsent(side + "Url", "");
+            if (r.upload(side) != null) {
+                o.put(side + "Url", server.saveFile(r.upload(side)));
+            }
+        }
+        return Reply.ok("OK 提交成功", o);
+    }
+
+    private static Reply saveReceivables(JSONObject row, Request r) {
+        if (row == null) {
+            return Reply.fail("收款账户不存在");
+        }
+        copy(row, r, "payee", "weixin", "zhifubao");
+        return Reply.ok("提交成功", row);
+    }
+
+    private static void copy(JSONObject row, Request r, String... keys) {
+        for (String key : keys) {
+            row.put(key, r.get(key) == null ? "" : r.get(key));
+        }
+    }
+}
