@@ -58,6 +58,7 @@ public class StubServer {
         new Wallet(this);
         new Leads(this);
         new Licenses(this);
+        new OilCards(this);
         signIns = new SignIns(this);
         new Cars(this);
         merchants = new Merchants(this);

@@ -20,6 +20,8 @@ public class CardTable implements Parcelable {
     private int type;
     private String CardNo;
     private String id;
+    private Double balance;
+    private Integer userId;
 
     
         public CardTable() {
@@ -100,6 +102,15 @@ public class CardTable implements Parcelable {
         } else {
             this.id = id;
         }
+    }
+
+    /** kept from the card list (TopUpActivity); not parcelled */
+    public void setBalance(Double balance) {
+        this.balance = balance;
+    }
+
+    public void setUserId(Integer userId) {
+        this.userId = userId;
     }
 
     @Override

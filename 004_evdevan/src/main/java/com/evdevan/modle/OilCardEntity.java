@@ -183,6 +183,16 @@ public class OilCardEntity {
         this.createTime = createTime;
     }
 
+    /** the card's money, under the name TopUpActivity reads */
+    public Double getBalance() {
+        return getMoney();
+    }
+
+    /** the card type, under the name TopUpActivity reads */
+    public int getType() {
+        return getCardType();
+    }
+
     /**
      * Equality covers every field, so it must stay in step with hashCode below. Adding a field to
      * one without the other breaks hash-based collections.

@@ -138,6 +138,21 @@ public class VolleyUtils {
 	}
 
 	/**
+	 * doPostString for a LoadDataView: the reply's text, or "10" with the error
+	 */
+	public static void doPostString(Context errcontext, String url, Map<String, String> params, final LoadDataView view) {
+		doPostString(errcontext, url, params, new VolleyListener() {
+			public void onResponse(JSONObject response) {
+				view.loadResult(response.toString(), null);
+			}
+
+			public void onErrorResponse(VolleyError volleyError) {
+				view.loadResult("10", volleyError);
+			}
+		});
+	}
+
+	/**
 	 * 发送get请求,返回string
 	 * 
 	 * @param context

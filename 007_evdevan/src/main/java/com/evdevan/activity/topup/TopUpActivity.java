@@ -359,7 +359,7 @@ public class TopUpActivity extends BaseActvity implements
                         for (int i = 0; i < jsonArray.length(); i++) {
                             OilCardEntity oilCard = JSON.parseObject(jsonArray.getString(i), OilCardEntity.class);
                             table = new CardTable();
-                            table.setId(oilCard.getId());
+                            table.setId(oilCard.getId() + "");
                             table.setCardNo(oilCard.getCardNo());
                             table.setBalance(oilCard.getBalance());
                             table.setType(oilCard.getType());
@@ -367,11 +367,14 @@ public class TopUpActivity extends BaseActvity implements
                             cardList.add(table);
                             mCardList.add(oilCard);
                         }
-                        // show the first card, or the "add card" entry when there is none
+                        // the chosen card (MyApplication.cardNo), else the first; the "add card" entry when there is none
                         if(cardList.size()>0) {
                             add_ll2.setVisibility(View.VISIBLE);
                             add_ll.setVisibility(View.GONE);
-                            getCardMsg(cardList.get(0));
+                            CardTable shown = cardList.get(0);
+                            for (CardTable card : cardList)
+                                if (card.getCardNo().equals(MyApplication.cardNo)) shown = card;
+                            getCardMsg(shown);
                         } else {
                             add_ll2.setVisibility(View.GONE);
                             add_ll.setVisibility(View.VISIBLE);
