@@ -2,13 +2,13 @@ package com.evdevan.modle;
 
 import android.graphics.Bitmap;
 
-/** A photo of a car-wash shop; bitmap and isload hold a photo picked on the device. */
+/** A photo of a car-wash shop; bitmap and isload hold a photo picked on the device (bitmap is no JSON field). */
 public class BusinessImgsEntity {
 
     private String id;
     private int businessId;
     private String imgUrl;
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private boolean isload;
 
     public String getId() {

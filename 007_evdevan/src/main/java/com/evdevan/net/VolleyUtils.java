@@ -340,6 +340,15 @@ public class VolleyUtils {
 		void onError(String msg);
 	}
 
+	/** onFinishListener as MerchantMsgActivity names it: onFailure for onError */
+	public interface VolleyCallback extends onFinishListener {
+		void onFailure(String result);
+
+		default void onError(String msg) {
+			onFailure(msg);
+		}
+	}
+
 	/** the form POST above, handing the reply on as text */
 	public static void doPostString(Context errcontext, String url, Map<String, String> params, final onFinishListener listener) {
 		doPostString(errcontext, url, params, new VolleyListener() {

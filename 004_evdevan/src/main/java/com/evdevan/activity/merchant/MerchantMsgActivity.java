@@ -301,7 +301,7 @@ public class MerchantMsgActivity extends BaseActvity {
             switch (msg.what) {
                 case 1:
                     Glide.with(MerchantMsgActivity.this)
-                            .load(businessEntity.getLogo())
+                            .load(businessEntity.getLogoUrl())
                             .into(logo_img);
                     name_tv.setText(businessEntity.getStoreName());
                     phone_tv.setText(businessEntity.getStorePhone());
@@ -564,6 +564,15 @@ public class MerchantMsgActivity extends BaseActvity {
                 // Permission Denied
                 Toast.makeText(this, "没有权限，请设置权限", Toast.LENGTH_SHORT).show();
             }
+        }
+    }
+
+    /** a sheet item's picture (MerchantMsgSheetListener): the camera, as after the 105 grant above */
+    final void pullPic() {
+        if (isad) {
+            openCamera();
+        } else {
+            openCamera1();
         }
     }
 
