@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in backend (see StubServer): merchant sign-up. A user's store starts under
  * review (status 0); the back office approves (1) or refuses (2) it, and an edit sends it back
- * under review. Its photos, its contact person (operator) and its payout account (receivables).
- * An approved store's console: its services (one of each type) and its information, changed at once.
+ * under review. Its photos, its contact person (operator), its payout account (receivables) and
+ * its services (one of each wash type, with its price). An approved store's console changes its
+ * information at once.
  */
 package com.evdevan.server;
 

@@ -49,6 +49,7 @@ public class StubServer {
     final Account account;
     final SignIns signIns;
     final Merchants merchants;
+    final CarWash carWash;
 
     private StubServer() throws IOException {
         String dataFile = System.getProperty("stub.data", "stubs/server/data.json");
@@ -62,6 +63,7 @@ public class StubServer {
         signIns = new SignIns(this);
         new Cars(this);
         merchants = new Merchants(this);
+        carWash = new CarWash(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }
@@ -123,6 +125,19 @@ public class StubServer {
             merchant.put("receivables", merchants.byStore("receivables", id));
         }
         return JSON.parseObject(merchant.toJSONString());
+    }
+
+    /**
+     * an approved store of the user at lat/lng with the orders sold and two photos, and its
+     * services: standard wash at prices[0], fine wash at prices[1] (0: none); returns its id
+     */
+    public synchronized int addShop(int userId, String name, String address, String lat, String lng, int sold, double... prices) throws IOException {
+        return carWash.addShop(userId, name, address, lat, lng, sold, prices);
+    }
+
+    /** sets the user's wallet balance */
+    public synchronized void setBalance(int userId, double money) {
+        account.user(userId).put("money", money);
     }
 
     void on(String path, Endpoint endpoint) {

@@ -363,4 +363,19 @@ public class VolleyUtils {
 			}
 		});
 	}
+
+	/** the same POST; the listener gets the reply's JSONObject, or the error's text */
+	public static void doPostString(Context errcontext, String url, Map<String, String> params, final VoListener<Object> listener) {
+		doPostString(errcontext, url, params, new VolleyListener() {
+			@Override
+			public void onResponse(JSONObject response) {
+				listener.getResult(response);
+			}
+
+			@Override
+			public void onErrorResponse(VolleyError volleyError) {
+				listener.getErrResult(String.valueOf(volleyError));
+			}
+		});
+	}
 }

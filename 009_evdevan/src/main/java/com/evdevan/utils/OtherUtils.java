@@ -16,4 +16,13 @@ public class OtherUtils {
     public static boolean isChinaPhoneLegal(String phone) {
         return phone.matches("1[3-9]\\d{9}");
     }
+
+    /** the distance in metres between two points (longitude, latitude in degrees), on a sphere of the earth's radius */
+    public static double GetShortDistance(double lon1, double lat1, double lon2, double lat2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
 }

@@ -133,7 +133,7 @@ public class WashCarActivity extends BaseActvity {
                 BuisinessEntity1 bus = mList.get(arg2);
                 BusinessTable business = getBusinessTable(bus);
                 Intent intent = new Intent(WashCarActivity.this,
-                        WashcarDetailActivity.class);
+                        WashCarDetailActivity.class);
                 intent.putExtra("business", business);
                 startActivity(intent);
             }
@@ -782,10 +782,10 @@ public class WashCarActivity extends BaseActvity {
             businessTable.setStatus(businessEntity.getStatus());
             businessTable.setMoney(businessEntity.getMoney());
             businessTable.setIncome(businessEntity.getIncome());
-            businessTable.setOrderNumber(businessEntity.getOrderNumber());
+            businessTable.setOrderNumber(Integer.parseInt(businessEntity.getOrderNumber()));
             businessTable.setStatus(businessEntity.getStatus());
-            businessTable.setLng(businessEntity.getLng());
-            businessTable.setLat(businessEntity.getLat());
+            businessTable.setLng("" + businessEntity.getLng());
+            businessTable.setLat("" + businessEntity.getLat());
         }
         return businessTable;
     }

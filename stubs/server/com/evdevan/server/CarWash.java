@@ -1,0 +1,165 @@
+/*
+ * Part of the stand-in backend (see StubServer): car wash for the users. The areas (provinces,
+ * cities and districts) come from data.json "areas"; the shops are the approved stores (status 1)
+ * of Merchants' "businesses", their services the rows of "businessServices" (serviceType 1 standard,
+ * 2 fine wash); the orders are kept in "washcarorders" (status 0 unused, 1 used).
+ */
+package com.evdevan.server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Comparator;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
+
+class CarWash {
+
+    /** the pay type of an order paid from the wallet balance (others were paid through Alipay) */
+    static final String BALANCE = "1";
+
+    private final StubServer server;
+    private final Store store;
+    private final Random random = new Random();
+
+    CarWash(StubServer server) {
+        this.server = server;
+        this.store = server.store;
+        server.on("cityarea/getCtiyByArealevel", r -> Reply.ok("获取成功", areas(a -> a.getString("arealevel").equals(r.get("arealevel")))));
+        server.on("cityarea/getCtiyShi", r -> Reply.ok("获取成功", areas(a -> a.getString("arealevel").equals("2"))));
+        server.on("cityarea/getCtiyQu", r -> Reply.ok("获取成功", areas(a -> a.getString("parentno").equals(r.get("areano")))));
+        server.on("business/getDdxc", this::shops);
+        server.on("washcarorder/addWashcarOrder", this::order);
+        server.on("business/getXcddByUid", r -> Reply.ok("获取成功", orders(r, true)));
+        server.on("washcarorder/getWashcarOrderByUId", r -> Reply.ok("获取成功", orders(r, false)));
+    }
+
+    private JSONArray areas(Predicate<JSONObject> match) {
+        JSONArray areas = new JSONArray();
+        for (Object area : server.data.getJSONArray("areas")) {
+            if (match.test((JSONObject) area)) {
+                areas.add(area);
+            }
+        }
+        return areas;
+    }
+
+    /**
+     * The approved stores, each with its distance in metres from the request's lat/lng (jl), the
+     * price of its standard (zdMoney) and fine wash (zgMoney), 0 when it has none, and the district
+     * its address names (addrname).
+     */
+    private Reply shops(Request r) {
+        JSONArray shops = new JSONArray();
+        for (Object row : store.where("businesses", b -> b.getIntValue("status") == 1)) {
+            JSONObject shop = (JSONObject) ((JSONObject) row).clone();
+            double lat = Math.toRadians(shop.getDoubleValue("lat")), lat0 = Math.toRadians(r.getDouble("lat"));
+            double dLng = Math.toRadians(shop.getDoubleValue("lng") - r.getDouble("lng"));
+            shop.put("jl", 6371000 * Math.acos(Math.min(1, Math.sin(lat) * Math.sin(lat0) + Math.cos(lat) * Math.cos(lat0) * Math.cos(dLng))));
+            shop.put("zdMoney", price(shop.getIntValue("id"), 1));
+            shop.put("zgMoney", price(shop.getIntValue("id"), 2));
+            JSONArray district = areas(a -> a.getString("arealevel").equals("3") && shop.getString("storeAddress").contains(a.getString("areaname")));
+            shop.put("addrname", district.isEmpty() ? "" : district.getJSONObject(0).getString("areaname"));
+            shops.add(shop);
+        }
+        return Reply.ok("获取成功", shops);
+    }
+
+    private double price(int businessId, int serviceType) {
+        JSONObject service = store.first("businessServices", s -> s.getIntValue("businessId") == businessId && s.getIntValue("serviceType") == serviceType);
+        return service == null ? 0 : service.getDoubleValue("money");
+    }
+
+    /**
+     * A new unused order of the shop's service, with its password and link (the consume call the
+     * shop makes, less its businessId); the balance pay type takes the price from the user's
+     * balance, and fails when it is short.
+     */
+    private Reply order(Request r) {
+        JSONObject user = server.account.user(r.getInt("uid"));
+        JSONObject service = store.first("businessServices", s -> s.getIntValue("id") == r.getInt("businessServiceId")
+                && s.getIntValue("businessId") == r.getInt("businessId"));
+        if (user == null || service == null) {
+            return Reply.fail("服务不存在");
+        }
+        double money = service.getDoubleValue("money");
+        if (BALANCE.equals(r.get("type"))) {
+            if (user.getDoubleValue("money") < money) {
+                return Reply.fail("余额不足");
+            }
+            user.put("money", user.getDoubleValue("money") - money);
+        }
+        long now = System.currentTimeMillis();
+        JSONObject order = new JSONObject(true);
+        order.put("userId", user.getIntValue("id"));
+        order.put("businessId", service.getIntValue("businessId"));
+        order.put("businessServiceId", service.getIntValue("id"));
+        order.put("purchaseDate", now);
+        order.put("purchaseTime", now);
+        order.put("purchaseMoney", money);
+        order.put("status", 0);
+        order.put("orderPwd", String.format("%06d", random.nextInt(1000000)));
+        order.put("useDate", 0L);
+        order.put("useTime", 0L);
+        order.put("serviceType", service.getIntValue("serviceType"));
+        order.put("remarks", "");
+        store.insert("washcarorders", order);
+        order.put("orderLink", "http://app.carwash.example:8080/request/washcarorder/shopWashcarOrder?washcarOrdaerId=" + order.getIntValue("id")
+                + "&uid=" + order.getIntValue("userId") + "&businessServiceId=" + order.getIntValue("businessServiceId") + "&orderPwd=" + order.getString("orderPwd"));
+        return Reply.ok("下单成功", order);
+    }
+
+    /** the user's orders, of the status if one is given, newest first; withShop adds their shop's details */
+    private JSONArray orders(Request r, boolean withShop) {
+        String status = r.get("status");
+        JSONArray orders = new JSONArray();
+        for (Object row : store.where("washcarorders", o -> o.getIntValue("userId") == r.getInt("uid")
+                && (status == null || status.isEmpty() || status.equals(o.getString("status"))))) {
+            JSONObject order = (JSONObject) ((JSONObject) row).clone();
+            JSONObject shop = store.byId("businesses", order.getIntValue("businessId"));
+            for (String key : withShop ? new String[]{"storeName", "storePhone", "storeAddress", "lng", "lat", "businessHours", "logoUrl"} : new String[0]) {
+                order.put(key, shop.get(key));
+            }
+            orders.add(order);
+        }
+        orders.sort(Comparator.comparingInt(o -> -((JSONObject) o).getIntValue("id")));
+        return orders;
+    }
+
+    /** a store of the user as the sign-up makes it, approved, with two photos, and its services: type i + 1 at prices[i] (0: none) */
+    int addShop(int userId, String name, String address, String lat, String lng, int sold, double... prices) throws IOException {
+        long now = System.currentTimeMillis();
+        JSONObject shop = new JSONObject(true);
+        for (Object[] field : new Object[][]{{"userId", userId}, {"storeName", name}, {"storePhone", "010-88886666"}, {"storeAddress", address},
+                {"lng", lng}, {"lat", lat}, {"businessHours", "08:00-20:00"}, {"logoUrl", ""}, {"licenseUrl", ""}, {"addate", now},
+                {"createTime", now}, {"status", 1}, {"money", 0.0}, {"income", 0.0}, {"orderNumber", sold}, {"remarks", ""}}) {
+            shop.put((String) field[0], field[1]);
+        }
+        int id = store.insert("businesses", shop).getIntValue("id");
+        for (int i = 0; i < 2; i++) {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(40 + i, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+            JSONObject img = new JSONObject(true);
+            img.put("businessId", id);
+            img.put("imgUrl", server.saveFile(new Request.Upload("photo.png", png.toByteArray())));
+            store.insert("businessImgs", img);
+        }
+        for (int i = 0; i < prices.length; i++) {
+            if (prices[i] > 0) {
+                JSONObject service = new JSONObject(true);
+                service.put("businessId", id);
+                service.put("serviceType", i + 1);
+                service.put("money", prices[i]);
+                service.put("status", 1);
+                service.put("remarks", "");
+                store.insert("businessServices", service);
+            }
+        }
+        return id;
+    }
+}
