@@ -1,7 +1,6 @@
 package com.evdevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +52,7 @@ public class AccountTest extends AppTest {
         click(register, R.id.get_code_tv);
         toast("该手机号已注册");
         enterPhoneAndCode(register, "13900000002", false);
-        assertFalse(register.findViewById(R.id.get_code_tv).isEnabled());
+        waitFor(() -> !register.findViewById(R.id.get_code_tv).isEnabled());
         click(register, R.id.submit_tv);
         assertTrue(next() instanceof MainActivity);
         assertEquals("13900000002", MyApplication.mUserTable.getPhone());
