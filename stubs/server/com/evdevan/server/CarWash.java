@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see StubServer): car wash for the users. The areas (provinces,
  * cities and districts) come from data.json "areas"; the shops are the approved stores (status 1)
  * of Merchants' "businesses", their services the rows of "businessServices" (serviceType 1 standard,
- * 2 fine wash); the orders are kept in "washcarorders" (status 0 unused, 1 used).
+ * 2 fine wash); the orders are kept in "washcarorders" (status 0 unused, 1 used). A shop lists its
+ * orders and consumes them.
  */
 package com.evdevan.server;
 
@@ -35,8 +36,11 @@ class CarWash {
         server.on("cityarea/getCtiyQu", r -> Reply.ok("获取成功", areas(a -> a.getString("parentno").equals(r.get("areano")))));
         server.on("business/getDdxc", this::shops);
         server.on("washcarorder/addWashcarOrder", this::order);
-        server.on("business/getXcddByUid", r -> Reply.ok("获取成功", orders(r, true)));
-        server.on("washcarorder/getWashcarOrderByUId", r -> Reply.ok("获取成功", orders(r, false)));
+        server.on("business/getXcddByUid", r -> Reply.ok("获取成功", orders(r, "userId", r.getInt("uid"), true)));
+        server.on("washcarorder/getWashcarOrderByUId", r -> Reply.ok("获取成功", orders(r, "userId", r.getInt("uid"), false)));
+        server.on("business/getXcddByBusinessId", r -> Reply.ok("获取成功", orders(r, "businessId", r.getInt("businessId"), true)));
+        server.on("washcarorder/getWashcarOrderByBusinessId", r -> Reply.ok("获取成功", orders(r, "businessId", r.getInt("businessId"), true)));
+        server.on("washcarorder/shopWashcarOrder", this::consume);
     }
 
     private JSONArray areas(Predicate<JSONObject> match) {
@@ -114,11 +118,14 @@ class CarWash {
         return Reply.ok("下单成功", order);
     }
 
-    /** the user's orders, of the status if one is given, newest first; withShop adds their shop's details */
-    private JSONArray orders(Request r, boolean withShop) {
+    /**
+     * the orders of the user or of the shop (owner: the column, id: its value), of the status if
+     * one is given, newest first; withShop adds their shop's details
+     */
+    private JSONArray orders(Request r, String owner, int id, boolean withShop) {
         String status = r.get("status");
         JSONArray orders = new JSONArray();
-        for (Object row : store.where("washcarorders", o -> o.getIntValue("userId") == r.getInt("uid")
+        for (Object row : store.where("washcarorders", o -> o.getIntValue(owner) == id
                 && (status == null || status.isEmpty() || status.equals(o.getString("status"))))) {
             JSONObject order = (JSONObject) ((JSONObject) row).clone();
             JSONObject shop = store.byId("businesses", order.getIntValue("businessId"));
@@ -129,6 +136,33 @@ class CarWash {
         }
         orders.sort(Comparator.comparingInt(o -> -((JSONObject) o).getIntValue("id")));
         return orders;
+    }
+
+    /**
+     * The shop consumes its customer's unused order with the order's password: the order is used
+     * from now on, and its price goes to the shop's balance (money) and income; one order more sold.
+     */
+    private Reply consume(Request r) {
+        JSONObject order = store.byId("washcarorders", r.getInt("washcarOrdaerId"));
+        if (order == null || order.getIntValue("businessId") != r.getInt("businessId")) {
+            return Reply.fail("订单不存在");
+        }
+        if (order.getIntValue("status") != 0) {
+            return Reply.fail("订单已使用");
+        }
+        if (!order.getString("orderPwd").equals(r.get("orderPwd"))) {
+            return Reply.fail("订单密码错误");
+        }
+        long now = System.currentTimeMillis();
+        order.put("status", 1);
+        order.put("useDate", now);
+        order.put("useTime", now);
+        JSONObject shop = store.byId("businesses", order.getIntValue("businessId"));
+        double money = order.getDoubleValue("purchaseMoney");
+        shop.put("money", shop.getDoubleValue("money") + money);
+        shop.put("income", shop.getDoubleValue("income") + money);
+        shop.put("orderNumber", shop.getIntValue("orderNumber") + 1);
+        return Reply.ok("消费成功", order);
     }
 
     /** a store of the user as the sign-up makes it, approved, with two photos, and its services: type i + 1 at prices[i] (0: none) */

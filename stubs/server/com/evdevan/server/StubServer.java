@@ -64,6 +64,7 @@ public class StubServer {
         new Cars(this);
         merchants = new Merchants(this);
         carWash = new CarWash(this);
+        new Withdrawals(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }

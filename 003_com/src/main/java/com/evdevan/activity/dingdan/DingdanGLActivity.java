@@ -85,7 +85,7 @@ public class DingdanGLActivity extends BaseActvity {
         return is;
     }
 
-    DingdanTable convertToDingdanTable(Xcdd xcdd) {
+    static DingdanTable convertToDingdanTable(Xcdd xcdd) {
         DingdanTable table = new DingdanTable();
         table.setId(xcdd.getId());
         table.setUserId(xcdd.getUserId());

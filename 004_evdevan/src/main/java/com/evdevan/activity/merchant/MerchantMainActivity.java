@@ -6,6 +6,8 @@ import android.widget.ListView;
 
 import com.evdevan.R;
 import com.evdevan.activity.BaseActvity;
+import com.evdevan.activity.dingdan.SjDingdanGLActivity;
+import com.evdevan.activity.money.SjZiJinActivity;
 import com.evdevan.modle.BusinessServiceEntity;
 import com.evdevan.modle.BusinessTable;
 import com.evdevan.modle.FuWuTable;
@@ -18,8 +20,8 @@ import java.util.List;
 
 /**
  * The console of an approved store (extra busi): its services; a tap edits one, "添加服务" adds
- * one, "删除" deletes one; the menu opens the store's information. The list loads again when an
- * edit screen closes.
+ * one, "删除" deletes one; the menu opens the store's information, its orders and its money. The
+ * list loads again when an edit screen closes.
  */
 public class MerchantMainActivity extends BaseActvity {
 
@@ -44,6 +46,8 @@ public class MerchantMainActivity extends BaseActvity {
         findViewById(R.id.add_fuwu).setOnClickListener(v -> startActivityForResult(new Intent(this, UpdateFuWuActivity.class)
                 .putExtra("shangjiaid", busi.getId()).putExtra("isx", true), 200));
         findViewById(R.id.menu_store).setOnClickListener(v -> GoActivity(MerchantMsgActivity.class, false));
+        findViewById(R.id.menu_orders).setOnClickListener(v -> startActivity(new Intent(this, SjDingdanGLActivity.class).putExtra("busi", busi)));
+        findViewById(R.id.menu_money).setOnClickListener(v -> startActivity(new Intent(this, SjZiJinActivity.class).putExtra("busi", busi)));
     }
 
     @Override
