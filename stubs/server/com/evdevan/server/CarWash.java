@@ -31,7 +31,10 @@ class CarWash {
     CarWash(StubServer server) {
         this.server = server;
         this.store = server.store;
-        server.on("cityarea/getCtiyByArealevel", r -> Reply.ok("获取成功", areas(a -> a.getString("arealevel").equals(r.get("arealevel")))));
+        server.on("cityarea/getCtiyByArealevel", r -> {
+            JSONArray areas = areas(a -> a.getString("arealevel").equals(r.get("arealevel")));
+            return Reply.ok("获取成功", areas).rows(areas);
+        });
         server.on("cityarea/getCtiyShi", r -> Reply.ok("获取成功", areas(a -> a.getString("arealevel").equals("2"))));
         server.on("cityarea/getCtiyQu", r -> Reply.ok("获取成功", areas(a -> a.getString("parentno").equals(r.get("areano")))));
         server.on("business/getDdxc", this::shops);

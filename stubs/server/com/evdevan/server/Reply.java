@@ -5,8 +5,11 @@
 package com.evdevan.server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+
+import java.util.List;
 
 public class Reply {
 
@@ -36,6 +39,21 @@ public class Reply {
         Reply reply = new Reply(0, null, null);
         reply.html = html;
         return reply;
+    }
+
+    /**
+     * adds the keys the home tab reads from the same data: code 1 (success), message (the desc)
+     * and rows, each row as its JSON text (the tab parses each row again), strings as they are
+     */
+    Reply rows(List<?> rows) {
+        JSONArray texts = new JSONArray();
+        for (Object row : rows) {
+            texts.add(row instanceof String ? row : JSON.toJSONString(row));
+        }
+        body.put("code", 1);
+        body.put("message", body.get("desc"));
+        body.put("rows", texts);
+        return this;
     }
 
     String contentType() {

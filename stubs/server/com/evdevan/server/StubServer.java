@@ -65,6 +65,7 @@ public class StubServer {
         merchants = new Merchants(this);
         carWash = new CarWash(this);
         new Withdrawals(this);
+        new Home(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
         http.createContext("/", this::serve);
     }

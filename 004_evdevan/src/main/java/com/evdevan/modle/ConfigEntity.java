@@ -38,6 +38,10 @@ public class ConfigEntity {
     private String zfbAppid;
     private String zfbPid;
     private String zfbRsa2Private;
+    /** the pages of the home tab's violation query, merchant sign-up and licence points entries */
+    private String wzcx;
+    private String sjrz;
+    private String jzcf;
 
     /**
      * With $change null this does nothing more, so the object starts with all fields at their
@@ -460,6 +464,30 @@ public class ConfigEntity {
 
             localLogme._access$dispatch("setZfbRsa2Private.(Ljava/lang/String;)V", new Object[]{this, zfbRsa2Private});
         }
+    }
+
+    public String getWzcx() {
+        return wzcx;
+    }
+
+    public void setWzcx(String wzcx) {
+        this.wzcx = wzcx;
+    }
+
+    public String getSjrz() {
+        return sjrz;
+    }
+
+    public void setSjrz(String sjrz) {
+        this.sjrz = sjrz;
+    }
+
+    public String getJzcf() {
+        return jzcf;
+    }
+
+    public void setJzcf(String jzcf) {
+        this.jzcf = jzcf;
     }
 
     @Override

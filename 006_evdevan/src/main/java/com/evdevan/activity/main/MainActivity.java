@@ -1,18 +1,26 @@
 package com.evdevan.activity.main;
 
 import android.app.AlertDialog;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.evdevan.R;
 import com.evdevan.activity.BaseActvity;
 import com.evdevan.activity.login.LoginActivity;
 import com.evdevan.application.MyApplication;
+import com.evdevan.fragment.main.MainFragment;
 import com.evdevan.net.Config;
 import com.evdevan.net.VolleyUtils;
 import com.evdevan.utils.OtherUtils;
 
-/** The main screen: loads the server's config, asks for GPS when it is off, opens the map; a guest can log in. */
+/**
+ * The main screen: its tabs (the home tab first), loads the server's config, asks for GPS when it
+ * is off, opens the map; a guest can log in.
+ */
 public class MainActivity extends BaseActvity {
+
+    private final MainFragment mainFragment = new MainFragment();
 
     @Override
     public void setView() {
@@ -25,12 +33,25 @@ public class MainActivity extends BaseActvity {
         View login = findViewById(R.id.self_login);
         login.setVisibility(MyApplication.mUserTable != null && MyApplication.mUserTable.getId() != 0 ? View.GONE : View.VISIBLE);
         login.setOnClickListener(this);
+        findViewById(R.id.tab_main).setOnClickListener(this);
+        showTab(mainFragment);
+    }
+
+    /** shows the tab's fragment in main_content and hides the others */
+    private void showTab(Fragment tab) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment shown : getSupportFragmentManager().getFragments()) {
+            transaction.hide(shown);
+        }
+        (tab.isAdded() ? transaction.show(tab) : transaction.add(R.id.main_content, tab)).commit();
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.self_login) {
             GoActivity(LoginActivity.class, false);
+        } else if (v.getId() == R.id.tab_main) {
+            showTab(mainFragment);
         }
     }
 

@@ -590,6 +590,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                                 case BaseUrl.HTTP_SUCCESS:
                                     // On success, rows are taken as the list of notice strings.
                                     final List<String> list = (List<String>) jde.getRows();
+                                    main_gonggao.setTextList(new ArrayList<>(list));
                                     for (int i = 0; i < list.size(); i++) {
                                         // Scroll timing in ms: each line stays 3000 and the change
                                         // animates over 300.
@@ -804,7 +805,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
             } else if (i == 3) {
                 Intent in = new Intent(getContext(), MyWebActivity.class);
                 in.putExtra("title", "贷款");
-                in.putExtra("url", MyApplication.mConfigEntity.getDkzc());
+                in.putExtra("url", MyApplication.mConfigEntity.getCzdk());
                 startActivity(in);
             } else if (i == 4) {
                 if (MyApplication.mUserTable == null) {
@@ -832,6 +833,10 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                 startActivity(in);
 
 
+            } else if (i == 7) {
+                Intent in = new Intent(getContext(), NoTitleWebActivity.class);
+                in.putExtra("url", MyApplication.mConfigEntity.getLhb());
+                startActivity(in);
             } else if (i == 8) {
                 Intent in = new Intent(getContext(), MyWebActivity.class);
                 in.putExtra("title", "驾照查分");

@@ -1,0 +1,43 @@
+package com.evdevan.fragment.main;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/** The rows of the home tab's list under its header, one text each; no list is no rows. */
+public class MainFragAdapter extends BaseAdapter {
+
+    private final Context context;
+    private final List<String> list;
+
+    public MainFragAdapter(Context context, List<String> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    @Override
+    public int getCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = convertView == null ? new TextView(context) : (TextView) convertView;
+        view.setText(list.get(position));
+        return view;
+    }
+}
