@@ -1,19 +1,32 @@
 package com.evdevan.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 /** Takes a photo with the camera app or picks one from the album; the result comes back to the activity. */
 public class PhotoUtil {
 
+    /** the request codes getPhoto reads as the camera's and the album's */
+    public static final int CAMERA = 0;
+    public static final int ALBUM = 1;
+
     private final Activity activity;
+    /** where the camera writes the last photo takePhoto asked for */
+    private Uri photoUri;
 
     public PhotoUtil(Activity activity) {
         this.activity = activity;
@@ -31,7 +44,17 @@ public class PhotoUtil {
             intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
         }
         activity.startActivityForResult(intent, requestCode);
-        return uri;
+        return photoUri = uri;
+    }
+
+    /** the camera (CAMERA), once the app may use it; else it asks, the answer coming back with permissionCode */
+    public void openCamera(int permissionCode) {
+        if (Build.VERSION.SDK_INT >= 23
+                && ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, permissionCode);
+        } else {
+            takePhoto(CAMERA, false);
+        }
     }
 
     /** opens the album */
@@ -59,6 +82,26 @@ public class PhotoUtil {
             cursor.close();
         }
         return path == null ? "" : path;
+    }
+
+    /** the image an OK result of the camera (CAMERA) or the album (ALBUM) brought, decoded; else null */
+    public Bitmap getPhoto(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) {
+            return null;
+        }
+        if (requestCode == CAMERA) {
+            try {
+                return BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(photoUri));
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+        } else if (requestCode == ALBUM) {
+            String imgPath = getCallPhoto(data);
+            if (!imgPath.equals("")) {
+                return BitmapFactory.decodeFile(imgPath);
+            }
+        }
+        return null;
     }
 
     /** scales the bitmap down to at most 480 px wide */

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,7 +26,6 @@ import com.evdevan.utils.BitMapUtils;
 import com.evdevan.utils.PhotoUtil;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +44,6 @@ import okhttp3.RequestBody;
 public class MarchantRegisterActivity extends BaseActvity {
 
     private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/png");
-    private static final int REQUEST_CAMERA = 0;
-    private static final int REQUEST_ALBUM = 1;
     private static final int REQUEST_PERMISSION = 105;
 
     EditText name_et, phone_et, addr_et, hours_et;
@@ -67,7 +62,6 @@ public class MarchantRegisterActivity extends BaseActvity {
     private final List<File> photos = new ArrayList<>();
     private File logo, license;
     private PhotoUtil photoUtil;
-    private Uri imageUri;
     private final OkHttpClient client = new OkHttpClient();
 
     @Override
@@ -137,12 +131,12 @@ public class MarchantRegisterActivity extends BaseActvity {
 
     private void takePhoto(boolean isList) {
         this.isList = isList;
-        imageUri = photoUtil.takePhoto(REQUEST_CAMERA, false);
+        photoUtil.takePhoto(PhotoUtil.CAMERA, false);
     }
 
     private void pickPhoto(boolean isList) {
         this.isList = isList;
-        photoUtil.callPhoto(REQUEST_ALBUM);
+        photoUtil.callPhoto(PhotoUtil.ALBUM);
     }
 
     @Override
@@ -160,22 +154,7 @@ public class MarchantRegisterActivity extends BaseActvity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK) {
-            return;
-        }
-        Bitmap bitmap = null;
-        if (requestCode == REQUEST_CAMERA) {
-            try {
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            }
-        } else if (requestCode == REQUEST_ALBUM) {
-            String imgPath = photoUtil.getCallPhoto(data);
-            if (!imgPath.equals("")) {
-                bitmap = BitmapFactory.decodeFile(imgPath);
-            }
-        }
+        Bitmap bitmap = photoUtil.getPhoto(requestCode, resultCode, data);
         if (bitmap == null) {
             return;
         }

@@ -5,17 +5,15 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdevan.R;
-import com.evdevan.activity.BaseActvity;
 import com.evdevan.net.Config;
 import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
 
 /** Log in with phone and SMS code; "记住登录状态" keeps the user for the next start. */
-public class LoginActivity extends BaseActvity {
+public class LoginActivity extends CodeFormActivity {
 
     /**
      * Shows the seconds left on the "get code" button, which stays disabled until 0 (also the
@@ -41,9 +39,6 @@ public class LoginActivity extends BaseActvity {
         }
     }
 
-    private EditText phone_et;
-    private EditText code_et;
-    private TextView get_code_tv;
     private boolean isRemember;
     private MyHandler myHandler;
 
@@ -54,35 +49,29 @@ public class LoginActivity extends BaseActvity {
 
     @Override
     public void initView() {
-        phone_et = (EditText) findViewById(R.id.phone_et);
-        code_et = (EditText) findViewById(R.id.code_et);
-        get_code_tv = (TextView) findViewById(R.id.get_code_tv);
+        super.initView();
         ((CheckBox) findViewById(R.id.remember_cb)).setOnCheckedChangeListener(new LoginActivity$1(this));
-        get_code_tv.setOnClickListener(this);
-        findViewById(R.id.submit_tv).setOnClickListener(this);
         findViewById(R.id.register_tv).setOnClickListener(this);
         myHandler = new MyHandler(get_code_tv);
     }
 
     @Override
-    public void initData() {
+    public void onClick(View v) {
+        if (v.getId() == R.id.register_tv) {
+            GoActivity(RegisterActivity.class, false);
+        } else {
+            super.onClick(v);
+        }
     }
 
     @Override
-    public void onClick(View v) {
-        String phone = phone_et.getText().toString().trim();
-        switch (v.getId()) {
-            case R.id.get_code_tv:
-                VolleyUtils.doPostString(this, Config.GET_LOGIN_CODE, RequestParam.getCodeParams(phone), new LoginActivity$4(this));
-                break;
-            case R.id.submit_tv:
-                String code = code_et.getText().toString().trim();
-                VolleyUtils.doPostString(this, Config.USER_CODE_LOGIN, RequestParam.getLoginParams(phone, code), new LoginActivity$3(this));
-                break;
-            case R.id.register_tv:
-                GoActivity(RegisterActivity.class, false);
-                break;
-        }
+    protected void getCode(String phone) {
+        VolleyUtils.doPostString(this, Config.GET_LOGIN_CODE, RequestParam.getCodeParams(phone), new LoginActivity$4(this));
+    }
+
+    @Override
+    protected void submit(String phone, String code) {
+        VolleyUtils.doPostString(this, Config.USER_CODE_LOGIN, RequestParam.getLoginParams(phone, code), new LoginActivity$3(this));
     }
 
     private void startCountdown() {

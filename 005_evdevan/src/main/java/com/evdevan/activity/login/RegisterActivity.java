@@ -1,18 +1,15 @@
 package com.evdevan.activity.login;
 
-import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdevan.R;
-import com.evdevan.activity.BaseActvity;
 import com.evdevan.net.Config;
 import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
 
 /** Register a new user with phone and SMS code; the new user is logged in. */
-public class RegisterActivity extends BaseActvity {
+public class RegisterActivity extends CodeFormActivity {
 
     static class MyHandler extends LoginActivity.MyHandler {
         MyHandler(TextView codeButton) {
@@ -20,9 +17,6 @@ public class RegisterActivity extends BaseActvity {
         }
     }
 
-    private EditText phone_et;
-    private EditText code_et;
-    private TextView get_code_tv;
     private boolean isRemember;
     private MyHandler myHandler;
 
@@ -33,31 +27,19 @@ public class RegisterActivity extends BaseActvity {
 
     @Override
     public void initView() {
-        phone_et = (EditText) findViewById(R.id.phone_et);
-        code_et = (EditText) findViewById(R.id.code_et);
-        get_code_tv = (TextView) findViewById(R.id.get_code_tv);
+        super.initView();
         ((CheckBox) findViewById(R.id.remember_cb)).setOnCheckedChangeListener(new RegisterActivity$1(this));
-        get_code_tv.setOnClickListener(this);
-        findViewById(R.id.submit_tv).setOnClickListener(this);
         myHandler = new MyHandler(get_code_tv);
     }
 
     @Override
-    public void initData() {
+    protected void getCode(String phone) {
+        VolleyUtils.doPostString(this, Config.GET_REGISTER_CODE, RequestParam.getCodeParams(phone), new RegisterActivity$4(this));
     }
 
     @Override
-    public void onClick(View v) {
-        String phone = phone_et.getText().toString().trim();
-        switch (v.getId()) {
-            case R.id.get_code_tv:
-                VolleyUtils.doPostString(this, Config.GET_REGISTER_CODE, RequestParam.getCodeParams(phone), new RegisterActivity$4(this));
-                break;
-            case R.id.submit_tv:
-                String code = code_et.getText().toString().trim();
-                VolleyUtils.doPostString(this, Config.USER_REGISTER, RequestParam.getLoginParams(phone, code), new RegisterActivity$2(this));
-                break;
-        }
+    protected void submit(String phone, String code) {
+        VolleyUtils.doPostString(this, Config.USER_REGISTER, RequestParam.getLoginParams(phone, code), new RegisterActivity$2(this));
     }
 
     private void startCountdown() {

@@ -1,11 +1,9 @@
 package com.evdevan.activity.user;
 
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdevan.R;
-import com.evdevan.activity.BaseActvity;
+import com.evdevan.activity.login.CodeFormActivity;
 import com.evdevan.activity.login.LoginActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.net.Config;
@@ -13,7 +11,7 @@ import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
 
 /** Change the bound phone with a code sent to the new one; then the user logs in again. */
-public class UpdatePhoneActivity extends BaseActvity {
+public class UpdatePhoneActivity extends CodeFormActivity {
 
     static class MyHandler extends LoginActivity.MyHandler {
         MyHandler(TextView codeButton) {
@@ -21,9 +19,6 @@ public class UpdatePhoneActivity extends BaseActvity {
         }
     }
 
-    private EditText phone_et;
-    private EditText code_et;
-    private TextView get_code_tv;
     private MyHandler myHandler;
 
     @Override
@@ -33,31 +28,19 @@ public class UpdatePhoneActivity extends BaseActvity {
 
     @Override
     public void initView() {
-        phone_et = (EditText) findViewById(R.id.phone_et);
-        code_et = (EditText) findViewById(R.id.code_et);
-        get_code_tv = (TextView) findViewById(R.id.get_code_tv);
-        get_code_tv.setOnClickListener(this);
-        findViewById(R.id.submit_tv).setOnClickListener(this);
+        super.initView();
         myHandler = new MyHandler(get_code_tv);
     }
 
     @Override
-    public void initData() {
+    protected void getCode(String phone) {
+        VolleyUtils.doPostString(this, Config.UPDATECODE, RequestParam.getCodeParams(phone), new UpdatePhoneActivity$2(this));
+        new Thread(new UpdatePhoneActivity$1(this, myHandler)).start();
     }
 
     @Override
-    public void onClick(View v) {
-        String phone = phone_et.getText().toString().trim();
-        switch (v.getId()) {
-            case R.id.get_code_tv:
-                VolleyUtils.doPostString(this, Config.UPDATECODE, RequestParam.getCodeParams(phone), new UpdatePhoneActivity$2(this));
-                new Thread(new UpdatePhoneActivity$1(this, myHandler)).start();
-                break;
-            case R.id.submit_tv:
-                String code = code_et.getText().toString().trim();
-                VolleyUtils.doPostString(this, Config.UPDATEPHONE,
-                        RequestParam.getUpdatePhoneParams(phone, code, MyApplication.mUserTable.getId() + ""), new UpdatePhoneActivity$3(this));
-                break;
-        }
+    protected void submit(String phone, String code) {
+        VolleyUtils.doPostString(this, Config.UPDATEPHONE,
+                RequestParam.getUpdatePhoneParams(phone, code, MyApplication.mUserTable.getId() + ""), new UpdatePhoneActivity$3(this));
     }
 }

@@ -1,15 +1,9 @@
 package com.evdevan.activity.user;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Handler;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,7 +21,6 @@ import com.evdevan.utils.BitMapUtils;
 import com.evdevan.utils.PhotoUtil;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,8 +34,6 @@ import okhttp3.RequestBody;
 public class UserSelfActivity extends BaseActvity {
 
     private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/png");
-    private static final int REQUEST_CAMERA = 0;
-    private static final int REQUEST_ALBUM = 1;
     private static final int REQUEST_PERMISSION = 105;
 
     List<MyCarEntity> carList;
@@ -53,7 +44,6 @@ public class UserSelfActivity extends BaseActvity {
     int val;
     private ImageView head_img;
     private PhotoUtil photoUtil;
-    private Uri imageUri;
     private final OkHttpClient client = new OkHttpClient();
 
     @Override
@@ -112,16 +102,11 @@ public class UserSelfActivity extends BaseActvity {
 
     /** takes the avatar with the camera, asking for it first where the platform wants that */
     void choceImg() {
-        if (Build.VERSION.SDK_INT >= 23
-                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_PERMISSION);
-        } else {
-            imageUri = photoUtil.takePhoto(REQUEST_CAMERA, false);
-        }
+        photoUtil.openCamera(REQUEST_PERMISSION);
     }
 
     void openAlbum() {
-        photoUtil.callPhoto(REQUEST_ALBUM);
+        photoUtil.callPhoto(PhotoUtil.ALBUM);
     }
 
     /** reloads the logged-in user (UserSelfActivity$7 keeps it) */
@@ -145,22 +130,7 @@ public class UserSelfActivity extends BaseActvity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK) {
-            return;
-        }
-        Bitmap bitmap = null;
-        if (requestCode == REQUEST_CAMERA) {
-            try {
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            }
-        } else if (requestCode == REQUEST_ALBUM) {
-            String imgPath = photoUtil.getCallPhoto(data);
-            if (!imgPath.equals("")) {
-                bitmap = BitmapFactory.decodeFile(imgPath);
-            }
-        }
+        Bitmap bitmap = photoUtil.getPhoto(requestCode, resultCode, data);
         if (bitmap != null) {
             head_img.setImageBitmap(PhotoUtil.compressScale(bitmap));
             uploadHead(BitMapUtils.compressImage(bitmap));

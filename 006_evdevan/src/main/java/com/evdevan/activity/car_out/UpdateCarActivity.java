@@ -1,102 +1,34 @@
 package com.evdevan.activity.car_out;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Handler;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.ImageView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.evdevan.R;
-import com.evdevan.activity.BaseActvity;
-import com.evdevan.activity.city.CityActivity;
-import com.evdevan.application.MyApplication;
 import com.evdevan.modle.CitysEntity;
 import com.evdevan.modle.MyCarTable;
 import com.evdevan.net.Config;
-import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
 import com.evdevan.ui.view.ActionSheetDialog;
 import com.evdevan.ui.view.ZProgressHUD;
-import com.evdevan.utils.BitMapUtils;
-import com.evdevan.utils.PhotoUtil;
 
-import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /**
- * Edits the car of the "car" extra (CarMsgAdapter$1): the fields of AddCarActivtity, filled in from
- * the car; its city's name is found in the city list. Any answer of the server shows "修改车辆成功".
+ * Edits the car of the "car" extra (CarMsgAdapter$1): the car form (CarFormActivity), filled in
+ * from the car; its city's name is found in the city list. Any answer of the server shows
+ * "修改车辆成功".
  */
-public class UpdateCarActivity extends BaseActvity {
+public class UpdateCarActivity extends CarFormActivity {
 
-    private static final MediaType MEDIA_TYPE_JPEG = MediaType.parse("image/jpeg");
-    private static final int REQUEST_CAMERA = 0;
-    private static final int REQUEST_ALBUM = 1;
-    private static final int REQUEST_CITY = 2;
-
-    Handler mhandler;
-    private String[] provinces;
-    private TextView province_tv;
-    private Dialog provinceDialog;
-    private EditText hphm_et;
-    private TextView city_tv;
-    private EditText classno_et;
-    private EditText engineno_et;
-    private EditText owner_et;
-    private EditText phone_et;
-    private ImageView car_img;
-    private ZProgressHUD dialog;
-    private ArrayList<CitysEntity> citys = new ArrayList<CitysEntity>();
-    private String cityCode = "";
     private MyCarTable car;
-    private PhotoUtil photoUtil;
-    private Uri imageUri;
-    private File photo;
-    private final OkHttpClient client = new OkHttpClient();
-
-    @Override
-    public void setView() {
-        setContentView(R.layout.activity_add_car);
-    }
 
     @Override
     public void initView() {
-        province_tv = (TextView) findViewById(R.id.province_tv);
-        hphm_et = (EditText) findViewById(R.id.hphm_et);
-        city_tv = (TextView) findViewById(R.id.city_tv);
-        classno_et = (EditText) findViewById(R.id.classno_et);
-        engineno_et = (EditText) findViewById(R.id.engineno_et);
-        owner_et = (EditText) findViewById(R.id.owner_et);
-        phone_et = (EditText) findViewById(R.id.phone_et);
-        car_img = (ImageView) findViewById(R.id.car_img);
-        province_tv.setOnClickListener(this);
-        city_tv.setOnClickListener(this);
-        car_img.setOnClickListener(this);
-        findViewById(R.id.commit_tv).setOnClickListener(this);
+        super.initView();
         ((TextView) findViewById(R.id.title_tv)).setText("修改车辆");
-        provinces = getResources().getStringArray(R.array.plate_prefix);
-        photoUtil = new PhotoUtil(this);
         mhandler = new UpdateCarActivity$2(this);
     }
 
@@ -117,126 +49,30 @@ public class UpdateCarActivity extends BaseActvity {
     }
 
     @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.province_tv:
-                GridView grid = new GridView(this);
-                grid.setNumColumns(6);
-                grid.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, provinces));
-                grid.setOnItemClickListener(new UpdateCarActivity$3(this));
-                provinceDialog = new Dialog(this);
-                provinceDialog.setTitle("选择车牌省份");
-                provinceDialog.setContentView(grid);
-                provinceDialog.show();
-                break;
-            case R.id.city_tv:
-                ArrayList<String> names = new ArrayList<String>();
-                for (CitysEntity city : citys) {
-                    names.add(city.getCityName());
-                }
-                startActivityForResult(new Intent(this, CityActivity.class).putStringArrayListExtra("citys", names), REQUEST_CITY);
-                break;
-            case R.id.car_img:
-                new ActionSheetDialog(this).builder()
-                        .setCancelable(true)
-                        .setCanceledOnTouchOutside(true)
-                        .addSheetItem("拍照", ActionSheetDialog.SheetItemColor.Blue, new UpdateCarActivity$5(this))
-                        .addSheetItem("从相册选择", ActionSheetDialog.SheetItemColor.Blue, new UpdateCarActivity$6(this))
-                        .show();
-                break;
-            case R.id.commit_tv:
-                commit();
-                break;
-        }
+    AdapterView.OnItemClickListener provinceListener() {
+        return new UpdateCarActivity$3(this);
+    }
+
+    @Override
+    ActionSheetDialog.OnSheetItemClickListener cameraListener() {
+        return new UpdateCarActivity$5(this);
+    }
+
+    @Override
+    ActionSheetDialog.OnSheetItemClickListener albumListener() {
+        return new UpdateCarActivity$6(this);
     }
 
     /** sends the changed car, with a new photo when one was taken */
-    private void commit() {
-        dialog = new ZProgressHUD(this);
-        dialog.setMessage("提交中...");
-        dialog.show();
-        Map<String, String> params = RequestParam.getCarMsgParams(MyApplication.mUserTable.getId() + "",
-                province_tv.getText().toString() + getHphm(), cityCode, classno_et.getText().toString(),
-                engineno_et.getText().toString(), owner_et.getText().toString(), phone_et.getText().toString());
+    @Override
+    void commit(Map<String, String> params) {
         params.put("carId", car.getId() + "");
-        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            body.addFormDataPart(param.getKey(), param.getValue());
-        }
-        if (photo != null) {
-            body.addFormDataPart("file", photo.getName(), RequestBody.create(MEDIA_TYPE_JPEG, photo));
-        }
-        client.newCall(new Request.Builder().url(Config.UPDATE_CAR).post(body.build()).build()).enqueue(new UpdateCarActivity$1(this));
-    }
-
-    private String getHphm() {
-        return hphm_et.getText().toString();
+        send(Config.UPDATE_CAR, params, new UpdateCarActivity$1(this));
     }
 
     /** the car's own city is in the list: it stays the chosen one */
     private void cityFound() {
         cityCode = car.getCityCode();
-    }
-
-    /** the camera, once the app may use it */
-    private void choceImg() {
-        if (Build.VERSION.SDK_INT >= 23
-                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 106);
-        } else {
-            imageUri = photoUtil.takePhoto(REQUEST_CAMERA, false);
-        }
-    }
-
-    private void openAlbum() {
-        photoUtil.callPhoto(REQUEST_ALBUM);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (requestCode == 105) {
-                openAlbum();
-            } else if (requestCode == 106) {
-                choceImg();
-            }
-        }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CITY && resultCode == 100) {
-            String name = data.getStringExtra("cityname");
-            city_tv.setText(name);
-            for (CitysEntity city : citys) {
-                if (city.getCityName().equals(name)) {
-                    cityCode = city.getCityCode();
-                }
-            }
-            return;
-        }
-        if (resultCode != RESULT_OK) {
-            return;
-        }
-        Bitmap bitmap = null;
-        if (requestCode == REQUEST_CAMERA) {
-            try {
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            }
-        } else if (requestCode == REQUEST_ALBUM) {
-            String imgPath = photoUtil.getCallPhoto(data);
-            if (!imgPath.equals("")) {
-                bitmap = BitmapFactory.decodeFile(imgPath);
-            }
-        }
-        if (bitmap != null) {
-            car_img.setImageBitmap(PhotoUtil.compressScale(bitmap));
-            photo = BitMapUtils.compressImage(bitmap);
-        }
     }
 
     static Dialog access$000(UpdateCarActivity a) {
