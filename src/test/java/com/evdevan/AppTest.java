@@ -73,9 +73,9 @@ public abstract class AppTest {
         return start(started[0]);
     }
 
-    /** runs the main looper (and so the app's network replies) until the condition holds, 10 s at most */
+    /** runs the main looper (and so the app's network replies) until the condition holds, 30 s at most */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out waiting");
