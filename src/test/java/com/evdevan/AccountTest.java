@@ -42,7 +42,9 @@ public class AccountTest extends AppTest {
     public void guestRegistersFromTheMainScreenAndLandsLoggedIn() throws Exception {
         server.addUser("13800000001");
         launch();
-        click(next(), R.id.self_login);
+        Activity main = next();
+        click(main, R.id.tab_self);
+        click(main, R.id.self_login);
         Activity login = next();
         assertTrue(login instanceof LoginActivity);
         click(login, R.id.register_tv);
@@ -84,6 +86,7 @@ public class AccountTest extends AppTest {
         launch();
         Activity main = next();
         assertEquals(id, MyApplication.mUserTable.getId());
+        click(main, R.id.tab_self);
         assertEquals(View.GONE, main.findViewById(R.id.self_login).getVisibility());
     }
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evdevan.application.MyApplication;
+import com.evdevan.net.VolleyController;
 import com.evdevan.server.StubServer;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -42,6 +44,11 @@ public abstract class AppTest {
         MyApplication.qiandao = null;
         MyApplication.fens = 0;
         MyApplication.mBusinessTable = null;
+        // a fresh Volley queue and image loader: a reply that the last test left undelivered would
+        // hold back every later request of its URL (and the image loader's later replies)
+        Field volley = VolleyController.class.getDeclaredField("instance");
+        volley.setAccessible(true);
+        volley.set(null, null);
     }
 
     @After

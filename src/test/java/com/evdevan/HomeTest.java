@@ -56,7 +56,11 @@ public class HomeTest extends AppTest {
         launch();
         Activity main = next();
         ViewGroup pages = (ViewGroup) ((ViewGroup) main.findViewById(R.id.convenientBanner)).getChildAt(0);
-        waitFor(() -> pages.getChildCount() == 3 && ((ImageView) pages.getChildAt(2)).getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> { // the image loader hands its replies on (together) 100 ms later
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return pages.getChildCount() == 3 && ((ImageView) pages.getChildAt(0)).getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap() != null;
+        });
         assertEquals(360, ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap().getWidth());
 
         MyGridView grid = main.findViewById(R.id.grid_view);

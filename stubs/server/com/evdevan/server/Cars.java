@@ -48,9 +48,10 @@ class Cars {
             car.put("illegal", illegal);
             car.put("money", money);
             car.put("fen", fen);
+            car.put("model", car.getString("hphm")); // the car as the "me" tab shows it: its plate
             cars.add(car);
         }
-        return Reply.ok("获取成功", cars);
+        return Reply.ok("获取成功", cars).data(cars);
     }
 
     private Reply addCar(Request request) {

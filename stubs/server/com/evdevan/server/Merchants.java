@@ -25,6 +25,7 @@ public class Merchants {
         server.on("business/getBusiness", r -> {
             Reply reply = withTopLevel(storeOf(r.getInt("uid")), "您还没有店铺", "businessmd");
             JSONObject md = reply.body.getJSONObject("businessmd");
+            reply.data(md); // the store (none: data null), its logo a path
             if (md != null && !md.getString("logoUrl").isEmpty()) {
                 md.put("logoUrl", "http://app.example:8080" + md.getString("logoUrl"));
             }

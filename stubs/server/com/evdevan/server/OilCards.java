@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.time.ZonedDateTime;
+import java.util.Collections;
 import java.util.Comparator;
 
 public class OilCards {
@@ -34,13 +35,16 @@ public class OilCards {
         server.on("oilcardrecord/getOilCardRecord", this::records);
     }
 
-    /** the user's cards, also under "oilCard" (TopUpActivity's key; a copy, as the reply names each object once) */
+    /**
+     * the user's cards, also under "oilCard" (TopUpActivity's key; a copy, as the reply names each
+     * object once); the first card's id as data.cardId (the "me" tab's)
+     */
     private Reply cards(Request request) {
         int uid = request.getInt("uid");
         JSONArray cards = store.where("oilcard", c -> c.getIntValue("userId") == uid);
         Reply reply = Reply.ok("获取成功", cards);
         reply.body.put("oilCard", JSON.parseArray(cards.toJSONString()));
-        return reply;
+        return reply.data(cards.isEmpty() ? null : Collections.singletonMap("cardId", cards.getJSONObject(0).get("id")));
     }
 
     private Reply addCard(Request request) {

@@ -56,6 +56,17 @@ public class Reply {
         return this;
     }
 
+    /**
+     * adds the keys the "me" tab's Gson models read: code 1 (answered), message (the desc) and
+     * data, a copy of the answer in the form they read (the reply names each object once)
+     */
+    Reply data(Object data) {
+        body.put("code", 1);
+        body.put("message", body.get("desc"));
+        body.put("data", JSON.parse(JSON.toJSONString(data)));
+        return this;
+    }
+
     String contentType() {
         return html == null ? "application/json;charset=UTF-8" : "text/html;charset=UTF-8";
     }

@@ -20,7 +20,7 @@ public class SignIns {
     SignIns(StubServer server) {
         this.store = server.store;
         server.on("usersign/addUserSign", this::signIn);
-        server.on("usersign/getUserSignList", request -> Reply.ok("查询成功", signs(request.getInt("uid"))));
+        server.on("usersign/getUserSignList", this::list);
         server.on("usersign/getUserSign", this::sum);
     }
 
@@ -35,6 +35,24 @@ public class SignIns {
 
     private JSONArray signs(int userId) {
         return store.where("userSigns", sign -> sign.getIntValue("userId") == userId);
+    }
+
+    /**
+     * the sign-ins; for the "me" tab also as data, each with the user's points (fens, 2 a sign-in)
+     * and its dates as ISO 8601 text, which Gson reads
+     */
+    private Reply list(Request request) {
+        JSONArray signs = signs(request.getInt("uid"));
+        JSONArray rows = new JSONArray();
+        for (Object sign : signs) {
+            JSONObject row = new JSONObject(true);
+            row.putAll((JSONObject) sign);
+            row.put("addate", Instant.ofEpochMilli(row.getLongValue("addate")).toString());
+            row.put("createTime", Instant.ofEpochMilli(row.getLongValue("createTime")).toString());
+            row.put("fens", 2 * signs.size());
+            rows.add(row);
+        }
+        return Reply.ok("查询成功", signs).data(rows);
     }
 
     private Set<LocalDate> days(int userId) {

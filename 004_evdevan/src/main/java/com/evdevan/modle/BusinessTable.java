@@ -335,6 +335,10 @@ public class BusinessTable implements Parcelable {
         this.remarks = remarks;
     }
 
+    /** keeps the store for the registration screen: MyApplication.mBusinessTable, set by the caller, holds it; nothing reads it back from storage */
+    public void save() {
+    }
+
     /**
      * Without a delegate, every field keeps its Java default: 0, 0.0 or null.
      */

@@ -9,6 +9,8 @@ public class UserSignEntity {
     private int userId;
     private Date addate;
     private Date createTime;
+    /** the user's points, as the "me" tab reads them from each sign-in */
+    private int fens;
 
     public int getId() {
         return id;
@@ -40,5 +42,9 @@ public class UserSignEntity {
 
     public void setCreateTime(Date createTime) {
         this.createTime = createTime;
+    }
+
+    public int getFens() {
+        return fens;
     }
 }

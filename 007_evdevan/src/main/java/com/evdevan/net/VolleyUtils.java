@@ -349,6 +349,18 @@ public class VolleyUtils {
 		}
 	}
 
+	/** an onFinishListener of the reply's text alone (SelfFragment): errors are dropped */
+	public interface OnStringListener extends onFinishListener {
+		void onStringSuccess(String response);
+
+		default void onSuccess(String result) {
+			onStringSuccess(result);
+		}
+
+		default void onError(String msg) {
+		}
+	}
+
 	/** the form POST above, handing the reply on as text */
 	public static void doPostString(Context errcontext, String url, Map<String, String> params, final onFinishListener listener) {
 		doPostString(errcontext, url, params, new VolleyListener() {

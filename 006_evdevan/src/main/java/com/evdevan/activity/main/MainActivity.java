@@ -7,20 +7,20 @@ import android.view.View;
 
 import com.evdevan.R;
 import com.evdevan.activity.BaseActvity;
-import com.evdevan.activity.login.LoginActivity;
-import com.evdevan.application.MyApplication;
 import com.evdevan.fragment.main.MainFragment;
+import com.evdevan.fragment.self.SelfFragment;
 import com.evdevan.net.Config;
 import com.evdevan.net.VolleyUtils;
 import com.evdevan.utils.OtherUtils;
 
 /**
- * The main screen: its tabs (the home tab first), loads the server's config, asks for GPS when it
- * is off, opens the map; a guest can log in.
+ * The main screen: its tabs (the home tab first, then "me"), loads the server's config, asks for
+ * GPS when it is off, opens the map.
  */
 public class MainActivity extends BaseActvity {
 
     private final MainFragment mainFragment = new MainFragment();
+    private final SelfFragment selfFragment = new SelfFragment();
 
     @Override
     public void setView() {
@@ -30,10 +30,8 @@ public class MainActivity extends BaseActvity {
     @Override
     public void initView() {
         findViewById(R.id.main_map).setOnClickListener(new MainActivity$1(this));
-        View login = findViewById(R.id.self_login);
-        login.setVisibility(MyApplication.mUserTable != null && MyApplication.mUserTable.getId() != 0 ? View.GONE : View.VISIBLE);
-        login.setOnClickListener(this);
         findViewById(R.id.tab_main).setOnClickListener(this);
+        findViewById(R.id.tab_self).setOnClickListener(this);
         showTab(mainFragment);
     }
 
@@ -48,10 +46,10 @@ public class MainActivity extends BaseActvity {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.self_login) {
-            GoActivity(LoginActivity.class, false);
-        } else if (v.getId() == R.id.tab_main) {
+        if (v.getId() == R.id.tab_main) {
             showTab(mainFragment);
+        } else if (v.getId() == R.id.tab_self) {
+            showTab(selfFragment);
         }
     }
 

@@ -27,8 +27,9 @@ import com.evdevan.activity.dingdan.DingdanGLActivity;
 import com.evdevan.activity.dk.DaiKuanActivity;
 import com.evdevan.activity.login.LoginActivity;
 import com.evdevan.activity.money.MoneyActivity;
-import com.evdevan.activity.shanghu.ChaKanSHActivity;
-import com.evdevan.activity.shanghu.SJInputActivity;
+import com.evdevan.activity.merchant.MarchantRegisterActivity;
+import com.evdevan.activity.merchant.MerchantMainActivity;
+import com.evdevan.activity.merchant.ShengHeActivity;
 import com.evdevan.activity.topup.PayRecordActivity;
 import com.evdevan.activity.user.GywmActivity;
 import com.evdevan.activity.user.UpdatePhoneActivity;
@@ -500,21 +501,22 @@ public class SelfFragment extends Fragment implements View.OnClickListener {
                                 businessEntity = res.getData();
                                 BusinessTable businessTable = getBusinessTable();
                                 if (businessTable.getStatus() == 0) {//审核中
-                                    Intent i = new Intent(getContext(), ChaKanSHActivity.class);
+                                    Intent i = new Intent(getContext(), ShengHeActivity.class);
                                     startActivity(i);
                                 } else if (businessTable.getStatus() == 1)//通过
                                 {
                                     ToastUtil.showShort(getContext(), "您已审核通过，请在个人中心登录");
+                                    startActivity(new Intent(getContext(), MerchantMainActivity.class).putExtra("busi", businessTable));
                                 } else if (businessTable.getStatus() == 2) {
                                     MyApplication.mBusinessTable = businessTable;
                                     MyApplication.mBusinessTable.save();
-                                    Intent i = new Intent(getContext(), SJInputActivity.class);
+                                    Intent i = new Intent(getContext(), MarchantRegisterActivity.class);
                                     startActivity(i);
                                 }
                             } else {
                                 MyApplication.mBusinessTable = getBusinessTable();
                                 MyApplication.mBusinessTable.save();
-                                Intent i = new Intent(getContext(), SJInputActivity.class);
+                                Intent i = new Intent(getContext(), MarchantRegisterActivity.class);
                                 startActivity(i);
                             }
                         }
