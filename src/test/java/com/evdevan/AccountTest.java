@@ -9,11 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdevan.activity.login.LoginActivity;
@@ -26,8 +23,6 @@ import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -139,7 +134,7 @@ public class AccountTest extends AppTest {
         TextView sex = (TextView) self.findViewById(R.id.tv_sex);
         assertEquals("男", sex.getText().toString());
         click(self, R.id.sex_ll);
-        clickSheetItem("女");
+        clickInDialog("女");
         waitFor(() -> sex.getText().toString().equals("女"));
         MyApplication.mUserTable = null;
         launch();
@@ -153,7 +148,7 @@ public class AccountTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity self = start(new Intent(app(), UserSelfActivity.class));
         click(self, R.id.head_ll);
-        clickSheetItem("从相册选择");
+        clickInDialog("从相册选择");
         ShadowActivity.IntentForResult pick = shadowOf(self).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File image = File.createTempFile("album", ".png");
@@ -185,39 +180,5 @@ public class AccountTest extends AppTest {
         if (rememberMe != null) {
             rememberMe.setChecked(remember);
         }
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void toast(String text) throws InterruptedException {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static void clickSheetItem(String text) {
-        View item = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

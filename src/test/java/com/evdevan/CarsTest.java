@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -31,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -63,7 +60,7 @@ public class CarsTest extends AppTest {
         assertEquals(View.GONE, add.findViewById(R.id.hphm_ok_tv).getVisibility());
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(add, R.id.car_img);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        clickInDialog("从相册选择");
         ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File image = File.createTempFile("car", ".png");
@@ -106,7 +103,7 @@ public class CarsTest extends AppTest {
         addCar(list, "京", "A12345", "北京市");
         addCar(list, "沪", "B67890", "上海市");
         clickInRow(list, 0, R.id.delete_tv);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        clickInDialog("确定");
         toast("删除成功");
         assertFalse(texts(list).contains("京A12345"));
         assertTrue(texts(myCars()).contains("沪B67890"));
@@ -148,10 +145,10 @@ public class CarsTest extends AppTest {
         addCar(list, "京", "A12345", "北京市");
         CarOutActivity other = myCars();
         clickInRow(other, 0, R.id.delete_tv);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        clickInDialog("确定");
         toast("删除成功");
         clickInRow(list, 0, R.id.delete_tv);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        clickInDialog("确定");
         toast("车辆不存在");
         assertTrue(texts(list).contains("京A12345"));
 
@@ -257,7 +254,7 @@ public class CarsTest extends AppTest {
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals(title, ((TextView) done.findViewById(R.id.succeed_title)).getText().toString());
         done.findViewById(R.id.succeed_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(form.isFinishing());
     }
 
@@ -267,39 +264,6 @@ public class CarsTest extends AppTest {
 
     private static void clickInRow(CarOutActivity list, int row, int id) {
         ((ListView) list.findViewById(R.id.car_lv)).getChildAt(row).findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void toast(String text) throws InterruptedException {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        idle();
     }
 }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -39,10 +37,6 @@ public class FuelCardTest extends AppTest {
     private static final String FIRST = "1000111122223333";
     private static final String SECOND = "2000111122223333";
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** a user logged in through the app's start, on the top-up screen once its offers are shown */
     private ActivityController<TopUpActivity> topUp() throws Exception {
         SharedPreferencesUtil.put(app(), "user_id", server.addUser("13800000014"));
@@ -58,7 +52,7 @@ public class FuelCardTest extends AppTest {
     /** fills the add-card screen and sends it; true when the card was taken (the screen closes) */
     private boolean addCard(Activity add, int type, String number) throws Exception {
         ((RadioButton) add.findViewById(type)).setChecked(true);
-        ((EditText) add.findViewById(R.id.addcard_no_et)).setText(number);
+        type(add, R.id.addcard_no_et, number);
         add.findViewById(R.id.addcard_commit).performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         return add.isFinishing();
@@ -141,7 +135,7 @@ public class FuelCardTest extends AppTest {
         PayActivity payScreen = pay(top, "加油卡：" + FIRST, "200元", "充值金额：200元", "支付金额：196.0元");
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(server.rows("rechargeorder").isEmpty());
         assertFalse(payScreen.isFinishing());
         assertNull(shadowOf(app()).getNextStartedActivity());
@@ -150,8 +144,7 @@ public class FuelCardTest extends AppTest {
     @Test
     public void paidPackageTopUpListsTheOrderAndTheRecord() throws Exception {
         TopUpActivity top = topUpWithCard().get();
-        top.findViewById(R.id.taocan_ll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(top, R.id.taocan_ll);
         GridView packages = (GridView) top.findViewById(R.id.mygridview);
         waitFor(() -> packages.getAdapter().getCount() == 2);
         assertEquals("300元", text(top, R.id.price2_tv));

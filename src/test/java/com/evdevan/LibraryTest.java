@@ -49,7 +49,7 @@ public class LibraryTest extends AppTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static void idle() {
+    private static void idleASecond() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -140,7 +140,7 @@ public class LibraryTest extends AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, fromY, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, toY, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, toY, 0));
-        idle();
+        idleASecond();
     }
 
     @Test
@@ -163,14 +163,14 @@ public class LibraryTest extends AppTest {
                 calls.add("load");
             }
         });
-        idle();
+        idleASecond();
 
         drag(layout, 100, 500);
         assertEquals(Arrays.asList("refresh"), calls);
         assertTrue(layout.getScrollY() < 0);
         assertTrue(texts(activity).contains("正在刷新..."));
         layout.stopRefresh(true);
-        idle();
+        idleASecond();
         assertEquals(0, layout.getScrollY());
         assertEquals(Arrays.asList("内容"), texts(activity));
 
@@ -221,17 +221,17 @@ public class LibraryTest extends AppTest {
         root.addView(pager, new LinearLayout.LayoutParams(-1, 300));
         activity.setContentView(root);
         strip.setViewPager(pager);
-        idle();
+        idleASecond();
         ViewGroup tabs = (ViewGroup) strip.getChildAt(0);
         assertEquals("第3页", ((TextView) tabs.getChildAt(2)).getText().toString());
         assertTrue(tabs.getChildAt(0).isSelected());
 
         tabs.getChildAt(2).performClick();
-        idle();
+        idleASecond();
         assertEquals(2, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(2).isSelected());
         pager.setCurrentItem(1);
-        idle();
+        idleASecond();
         assertTrue(tabs.getChildAt(1).isSelected());
         assertFalse(tabs.getChildAt(2).isSelected());
     }

@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,15 +59,15 @@ public class LicencesTest extends AppTest {
 
     /** fills in the add or edit form, sends it and closes the dialog; returns the dialog's title */
     private static String fill(Activity form, String... licence) throws Exception {
-        ((EditText) form.findViewById(R.id.chafen_name_et)).setText(licence[0]);
-        ((EditText) form.findViewById(R.id.chafen_licensenumber_et)).setText(licence[1]);
-        ((EditText) form.findViewById(R.id.chafen_licenseid_et)).setText(licence[2]);
+        type(form, R.id.chafen_name_et, licence[0]);
+        type(form, R.id.chafen_licensenumber_et, licence[1]);
+        type(form, R.id.chafen_licenseid_et, licence[2]);
         form.findViewById(R.id.chafen_commit_tv).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog done = ShadowDialog.getLatestDialog();
         String title = ((TextView) done.findViewById(R.id.succeed_title)).getText().toString();
         done.findViewById(R.id.succeed_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(form.isFinishing());
         return title;
     }
@@ -125,7 +123,7 @@ public class LicencesTest extends AppTest {
         assertEquals("未查到该驾照的记录", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.chafen_update_tv).performClick();
         UpdateChafenActivity update = next();
-        assertEquals("510100000000", ((EditText) update.findViewById(R.id.chafen_licenseid_et)).getText().toString());
+        assertEquals("510100000000", text(update, R.id.chafen_licenseid_et));
         assertEquals("修改成功", fill(update, ZHANG));
         assertTrue(texts(list()).contains(ZHANG[2]));
     }
@@ -171,9 +169,5 @@ public class LicencesTest extends AppTest {
         ShadowToast.reset();
         assertEquals("0分", text(points(open), R.id.tv_fen));
         assertEquals("该驾照今日查询次数已用完", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

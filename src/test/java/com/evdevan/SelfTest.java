@@ -198,18 +198,13 @@ public class SelfTest extends AppTest {
         }
         launch();
         Activity main = next();
-        main.findViewById(R.id.tab_self).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main, R.id.tab_self);
         return main;
     }
 
     private static int avatarWidth(ImageView head) {
         Bitmap bitmap = head.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) head.getDrawable()).getBitmap() : null;
         return bitmap == null ? 0 : bitmap.getWidth();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** sends a form (with a "file", if given) as the user's screens for cars, cards and the avatar do */

@@ -56,7 +56,7 @@ public class SignInTest extends AppTest {
         screen.findViewById(R.id.qiandao_btn).performClick();
         waitFor(() -> texts(screen).contains("已连续签到1天"));
         screen.findViewById(R.id.qiandao_btn).performClick();
-        waitFor(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        toast("今日已签到");
         assertTrue(texts(screen).contains("累计积分：2"));
         assertTrue(texts(screen).contains("已连续签到1天"));
     }

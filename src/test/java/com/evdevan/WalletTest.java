@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -66,7 +64,7 @@ public class WalletTest extends AppTest {
         assertEquals(123, shadowOf(pay).getResultCode());
         assertEquals(2, shadowOf(pay).getResultIntent().getIntExtra("tp", 0));
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(server.rows("usercapital").isEmpty());
         assertNull(shadowOf(app()).getNextStartedActivity());
         assertEquals(0.0, MyApplication.mUserTable.getMoney(), 0);
@@ -91,7 +89,7 @@ public class WalletTest extends AppTest {
     /** fills the form, sends it and returns the success dialog's title and text */
     private List<String> submit(Activity form, int button, Object... fields) throws Exception {
         for (int i = 0; i < fields.length; i += 2) {
-            ((EditText) form.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+            type(form, (Integer) fields[i], (String) fields[i + 1]);
         }
         form.findViewById(button).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -99,7 +97,7 @@ public class WalletTest extends AppTest {
         List<String> texts = Arrays.asList(((TextView) dialog.findViewById(R.id.succeed_title)).getText().toString(),
                 ((TextView) dialog.findViewById(R.id.succeed_text)).getText().toString());
         dialog.findViewById(R.id.succeed_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(form.isFinishing());
         return texts;
     }

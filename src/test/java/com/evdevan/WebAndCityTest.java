@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.webkit.WebView;
@@ -83,7 +82,7 @@ public class WebAndCityTest extends AppTest {
         float letterS = sideBar.getHeight() * 18.5f / 27;
         long now = SystemClock.uptimeMillis();
         sideBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, letterS, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("上海市", ((SortModel) list.getItemAtPosition(list.getFirstVisiblePosition())).getName());
         assertTrue(texts(picker).containsAll(Arrays.asList("S", "上海市", "深圳市", "苏州市")));
 

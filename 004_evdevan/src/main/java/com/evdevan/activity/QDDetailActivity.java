@@ -1,6 +1,6 @@
 package com.evdevan.activity;
 
-import android.view.LayoutInflater;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -13,6 +13,7 @@ import com.evdevan.modle.UserSignEntity;
 import com.evdevan.net.Config;
 import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
+import com.evdevan.ui.BaseListAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class QDDetailActivity extends BaseActvity {
     public void initView() {
         setActionBarVib();
         ListView listView = (ListView) findViewById(R.id.qd_detail_lv);
-        ada = new SignAdapter(list);
+        ada = new SignAdapter(this, list);
         listView.setAdapter(ada);
         listView.setOnItemClickListener(new QDDetailActivity$1(this));
     }
@@ -53,35 +54,16 @@ public class QDDetailActivity extends BaseActvity {
     }
 
     /** a row per sign-in: its day */
-    static class SignAdapter extends BaseAdapter {
+    static class SignAdapter extends BaseListAdapter<UserSignEntity> {
 
-        private final List<UserSignEntity> signs;
-
-        SignAdapter(List<UserSignEntity> signs) {
-            this.signs = signs;
-        }
-
-        @Override
-        public int getCount() {
-            return signs.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return signs.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        SignAdapter(Context context, List<UserSignEntity> signs) {
+            super(context, signs);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            if (convertView == null) {
-                convertView = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
-            }
-            ((TextView) convertView).setText("签到日期：" + new SimpleDateFormat("yyyy-MM-dd").format(signs.get(position).getAddate()));
+            convertView = row(convertView, android.R.layout.simple_list_item_1, parent);
+            ((TextView) convertView).setText("签到日期：" + new SimpleDateFormat("yyyy-MM-dd").format(list.get(position).getAddate()));
             return convertView;
         }
     }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -87,14 +86,14 @@ public class MerchantOrdersTest extends AppTest {
         assertTrue(texts(detail).get(3).endsWith("\n状态：未使用"));
         orders.findViewById(R.id.dd_tab_used).performClick();
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, ((ListView) orders.findViewById(R.id.dd_lv_used)).getCount());
     }
 
     @Test
     public void merchantConsumesAnOrderByItsPassword() throws Exception {
         SjDingDanDetailActivity detail = detail(orders());
-        ((EditText) detail.findViewById(R.id.sj_dd_pwd)).setText(stored(0).getString("orderPwd"));
+        type(detail, R.id.sj_dd_pwd, stored(0).getString("orderPwd"));
         detail.findViewById(R.id.sj_dd_consume).performClick();
         waitFor(detail::isFinishing);
         assertEquals("消费成功", ShadowToast.getTextOfLatestToast());
@@ -108,9 +107,9 @@ public class MerchantOrdersTest extends AppTest {
     @Test
     public void aWrongPasswordIsRefused() throws Exception {
         SjDingDanDetailActivity detail = detail(orders());
-        ((EditText) detail.findViewById(R.id.sj_dd_pwd)).setText("000000".equals(stored(0).getString("orderPwd")) ? "111111" : "000000");
+        type(detail, R.id.sj_dd_pwd, "000000".equals(stored(0).getString("orderPwd")) ? "111111" : "000000");
         detail.findViewById(R.id.sj_dd_consume).performClick();
-        waitFor(() -> "订单密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("订单密码错误");
         assertFalse(detail.isFinishing());
         assertEquals(0, stored(0).getIntValue("status"));
     }
@@ -133,7 +132,7 @@ public class MerchantOrdersTest extends AppTest {
         waitFor(() -> list(orders).getCount() == 0);
         ShadowToast.reset();
         scan(orders, R.id.dd_scan);
-        waitFor(() -> "订单已使用".equals(ShadowToast.getTextOfLatestToast()));
+        toast("订单已使用");
         assertEquals(120.0, server.merchantOf(merchant).getJSONObject("store").getDoubleValue("money"), 0);
     }
 
@@ -147,7 +146,7 @@ public class MerchantOrdersTest extends AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("提现", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.succeed_title)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.succeed_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(money.isFinishing());
         assertEquals(20.0, server.merchantOf(merchant).getJSONObject("store").getDoubleValue("money"), 0);
 
@@ -167,7 +166,7 @@ public class MerchantOrdersTest extends AppTest {
         SjZiJinActivity money = money();
         withdraw(money, "10");
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(money.isFinishing());
         assertTrue(server.rows("cashrecords").isEmpty());
@@ -212,7 +211,7 @@ public class MerchantOrdersTest extends AppTest {
     }
 
     private static void withdraw(SjZiJinActivity money, String amount) {
-        ((EditText) money.findViewById(R.id.sj_zj_money)).setText(amount);
+        type(money, R.id.sj_zj_money, amount);
         money.findViewById(R.id.sj_zj_tixian).performClick();
     }
 

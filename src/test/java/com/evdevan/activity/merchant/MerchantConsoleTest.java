@@ -10,12 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -106,9 +103,9 @@ public class MerchantConsoleTest extends AppTest {
         MerchantMainActivity console = console(1);
         console.findViewById(R.id.add_fuwu).performClick();
         UpdateFuWuActivity add = next();
-        ((EditText) add.findViewById(R.id.fuwu_money_et)).setText("40");
+        type(add, R.id.fuwu_money_et, "40");
         add.findViewById(R.id.fuwu_save).performClick();
-        waitFor(() -> "两条服务的类型不能相同".equals(ShadowToast.getTextOfLatestToast()));
+        toast("两条服务的类型不能相同");
         assertFalse(add.isFinishing());
         assertEquals(1, server.rows("businessServices").size());
     }
@@ -120,8 +117,8 @@ public class MerchantConsoleTest extends AppTest {
         list(console).performItemClick(list(console).getChildAt(0), 0, 0);
         UpdateFuWuActivity edit = next();
         assertTrue(((RadioButton) edit.findViewById(R.id.rb_appointed)).isChecked());
-        assertEquals("50.0", ((EditText) edit.findViewById(R.id.fuwu_money_et)).getText().toString());
-        ((EditText) edit.findViewById(R.id.fuwu_money_et)).setText("55");
+        assertEquals("50.0", text(edit, R.id.fuwu_money_et));
+        type(edit, R.id.fuwu_money_et, "55");
         edit.findViewById(R.id.fuwu_save).performClick();
         waitFor(edit::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -174,8 +171,7 @@ public class MerchantConsoleTest extends AppTest {
         assertEquals("北京市东城区王府井大街255号", text(info, R.id.addr_tv));
 
         ((GridView) info.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "打开相册").performClick();
-        idle();
+        clickInDialog("打开相册");
         ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
         shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image(300, 200))));
         info.findViewById(R.id.mendian_msg).performClick();
@@ -209,7 +205,7 @@ public class MerchantConsoleTest extends AppTest {
         if (type != null) {
             add.findViewById(type).performClick();
         }
-        ((EditText) add.findViewById(R.id.fuwu_money_et)).setText(price);
+        type(add, R.id.fuwu_money_et, price);
         add.findViewById(R.id.fuwu_save).performClick();
         waitFor(add::isFinishing);
         shadowOf(console).receiveResult(add.getIntent(), Activity.RESULT_CANCELED, null);
@@ -245,28 +241,5 @@ public class MerchantConsoleTest extends AppTest {
 
     private static void touch(View view, int action, float x) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 100, 0));
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
@@ -88,7 +86,7 @@ public class CarWashTest extends AppTest {
     }
 
     private static ViewGroup popup() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         return (ViewGroup) popup.getContentView();
@@ -107,12 +105,12 @@ public class CarWashTest extends AppTest {
 
         list.findViewById(R.id.type_ll).performClick();
         popup().findViewById(R.id.ll_keyongdao).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Arrays.asList("洁车坊", "车之家"), shops(list));
 
         list.findViewById(R.id.type_ll).performClick();
         popup().findViewById(R.id.ll_zuirexiao).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Arrays.asList("车之家", "洁车坊"), shops(list));
     }
 
@@ -132,7 +130,7 @@ public class CarWashTest extends AppTest {
         ListView districts = popup().findViewById(R.id.lv_area);
         assertEquals(3, districts.getAdapter().getCount());
         shadowOf(districts).performItemClick(1);
-        assertEquals("朝阳区", ((TextView) list.findViewById(R.id.diqu_tv)).getText().toString());
+        assertEquals("朝阳区", text(list, R.id.diqu_tv));
         assertTrue(texts(list).contains("北京市"));
     }
 
@@ -167,7 +165,7 @@ public class CarWashTest extends AppTest {
     public void aShortBalanceOrdersNothing() throws Exception {
         logIn(50);
         orderFineWash().findViewById(R.id.xd_pay_balance).performClick();
-        waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        toast("余额不足");
         assertTrue(server.rows("washcarorders").isEmpty());
         assertEquals(50.0, server.rows("users").getJSONObject(0).getDoubleValue("money"), 0);
     }
@@ -196,7 +194,7 @@ public class CarWashTest extends AppTest {
         assertTrue(texts(orders).contains("洁车坊"));
         orders.findViewById(R.id.dd_tab_used).performClick();
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, ((ListView) orders.findViewById(R.id.dd_lv_used)).getCount());
         orders.findViewById(R.id.dd_tab_unused).performClick();
         waitFor(() -> unused.getCount() == 1);
@@ -205,7 +203,7 @@ public class CarWashTest extends AppTest {
         DingDanDetailActivity detail = next();
         JSONObject stored = server.rows("washcarorders").getJSONObject(0);
         waitFor(() -> ((ListView) detail.findViewById(R.id.dd_detail_fuwu_lv)).getCount() == 2);
-        String info = ((TextView) detail.findViewById(R.id.dd_detail_info)).getText().toString();
+        String info = text(detail, R.id.dd_detail_info);
         assertTrue(info.contains("服务：精细洗车\n金额：¥60.0\n"));
         assertTrue(info.endsWith("状态：未使用\n订单密码：" + stored.getString("orderPwd")));
 
@@ -234,7 +232,7 @@ public class CarWashTest extends AppTest {
         WashCarActivity list = start(new Intent(app(), WashCarActivity.class).putExtra("city", "北京市"));
         assertEquals("未获取到本地经纬度", ShadowToast.getTextOfLatestToast());
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, ((ListView) list.findViewById(R.id.lv_washcar_list)).getAdapter().getCount());
     }
 }

@@ -1,27 +1,23 @@
 package com.evdevan.activity.dingdan;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evdevan.R;
 import com.evdevan.modle.BusinessServiceEntity;
+import com.evdevan.ui.BaseListAdapter;
 
 import java.util.List;
 
 /** The rows of a shop's services: the wash type and its price; the chosen row (setMap) is marked. */
-public class DingdanFuwuAdapter extends BaseAdapter {
+public class DingdanFuwuAdapter extends BaseListAdapter<BusinessServiceEntity> {
 
-    private final Context context;
-    private final List<BusinessServiceEntity> list;
     private int map;
 
     public DingdanFuwuAdapter(Context context, List<BusinessServiceEntity> list) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
     }
 
     /** the name of a service type: 1 standard wash, 2 fine wash */
@@ -35,23 +31,8 @@ public class DingdanFuwuAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_two_text, parent, false);
+        View row = row(convertView, R.layout.item_two_text, parent);
         BusinessServiceEntity service = list.get(position);
         ((TextView) row.findViewById(R.id.item_title)).setText(typeName(service.getServiceType()));
         ((TextView) row.findViewById(R.id.item_text)).setText("¥" + service.getMoney());

@@ -1,7 +1,6 @@
 package com.evdevan.activity.dingdan;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -16,6 +15,7 @@ import com.evdevan.modle.Xcdd;
 import com.evdevan.net.Config;
 import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
+import com.evdevan.ui.BaseListAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,34 +105,15 @@ public class DingdanGLActivity extends BaseActvity {
     }
 
     /** the rows of an order list: the shop, the service and its price, when it was bought */
-    static class XcddAdapter extends BaseAdapter {
-
-        private final Context context;
-        private final List<Xcdd> list;
+    static class XcddAdapter extends BaseListAdapter<Xcdd> {
 
         XcddAdapter(Context context, List<Xcdd> list) {
-            this.context = context;
-            this.list = list;
-        }
-
-        @Override
-        public int getCount() {
-            return list.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return list.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+            super(context, list);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View row = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_two_text, parent, false);
+            View row = row(convertView, R.layout.item_two_text, parent);
             Xcdd order = list.get(position);
             ((TextView) row.findViewById(R.id.item_title)).setText(order.getStoreName());
             ((TextView) row.findViewById(R.id.item_text)).setText(DingdanFuwuAdapter.typeName(order.getServiceType())

@@ -4,38 +4,19 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.evdevan.modle.BusinessImgsEntity;
 import com.evdevan.net.VolleyUtils;
+import com.evdevan.ui.BaseListAdapter;
 
 import java.util.List;
 
 /** The store's photos in MerchantMsgActivity's grid: one picked here, else the stored one. */
-public class MenDianImgAdapter extends BaseAdapter {
-
-    private final Context context;
-    private final List<BusinessImgsEntity> list;
+public class MenDianImgAdapter extends BaseListAdapter<BusinessImgsEntity> {
 
     public MenDianImgAdapter(Context context, List<BusinessImgsEntity> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, list);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package com.evdevan.activity.merchant;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evdevan.R;
 import com.evdevan.modle.BusinessServiceEntity;
+import com.evdevan.ui.BaseListAdapter;
 import com.evdevan.ui.view.TSDialog;
 
 import java.util.List;
@@ -17,37 +16,18 @@ import java.util.List;
  * The rows of the console's services: type (1 标准洗车, 2 精细洗车) and price; "删除" asks first
  * and, on "确定", has the console delete the service.
  */
-public class MerchanFuWuAdapter extends BaseAdapter implements TSDialog.Call {
+public class MerchanFuWuAdapter extends BaseListAdapter<BusinessServiceEntity> implements TSDialog.Call {
 
-    private final MerchantMainActivity context;
-    private final List<BusinessServiceEntity> list;
     private TSDialog tsDialog;
     private int position;
 
     public MerchanFuWuAdapter(MerchantMainActivity context, List<BusinessServiceEntity> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, list);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(R.layout.item_merchan_fuwu, parent, false);
+        View row = row(convertView, R.layout.item_merchan_fuwu, parent);
         BusinessServiceEntity item = list.get(position);
         ((TextView) row.findViewById(R.id.fuwu_type)).setText(item.getServiceType() == 2 ? "精细洗车" : "标准洗车");
         ((TextView) row.findViewById(R.id.fuwu_money)).setText("¥" + item.getMoney());
@@ -58,7 +38,7 @@ public class MerchanFuWuAdapter extends BaseAdapter implements TSDialog.Call {
     @Override
     public void call() {
         tsDialog.dismiss();
-        context.deleteFuWu(position);
+        ((MerchantMainActivity) context).deleteFuWu(position);
     }
 
     static TSDialog access$000(MerchanFuWuAdapter a) {

@@ -2,49 +2,27 @@ package com.evdevan.activity.car_out;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evdevan.R;
 import com.evdevan.modle.MyCarEntity;
 import com.evdevan.modle.MyCarTable;
+import com.evdevan.ui.BaseListAdapter;
 
 import java.util.List;
 
 /** The rows of CarOutActivity: plate, violations, fines and points; "编辑" and "删除". */
-public class CarMsgAdapter extends BaseAdapter {
-
-    private final CarOutActivity activity;
-    private final List<MyCarEntity> list;
+public class CarMsgAdapter extends BaseListAdapter<MyCarEntity> {
 
     public CarMsgAdapter(CarOutActivity activity, List<MyCarEntity> list) {
-        this.activity = activity;
-        this.list = list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(activity, list);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(activity).inflate(R.layout.item_car, parent, false);
-        }
+        convertView = row(convertView, R.layout.item_car, parent);
         MyCarEntity car = list.get(position);
         ((TextView) convertView.findViewById(R.id.hphm_tv)).setText(car.getHphm());
         ((TextView) convertView.findViewById(R.id.illegal_tv)).setText(
@@ -55,7 +33,7 @@ public class CarMsgAdapter extends BaseAdapter {
     }
 
     static Context access$000(CarMsgAdapter a) {
-        return a.activity;
+        return a.context;
     }
 
     static MyCarTable access$100(CarMsgAdapter a, MyCarEntity car) {
@@ -63,10 +41,10 @@ public class CarMsgAdapter extends BaseAdapter {
     }
 
     static Activity access$200(CarMsgAdapter a) {
-        return a.activity;
+        return (Activity) a.context;
     }
 
     static CarOutActivity access$300(CarMsgAdapter a) {
-        return a.activity;
+        return (CarOutActivity) a.context;
     }
 }

@@ -1,7 +1,7 @@
 package com.evdevan.activity.car_out;
 
 import android.app.Dialog;
-import android.view.LayoutInflater;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -16,6 +16,7 @@ import com.evdevan.modle.MyCarEntity;
 import com.evdevan.net.Config;
 import com.evdevan.net.RequestParam;
 import com.evdevan.net.VolleyUtils;
+import com.evdevan.ui.BaseListAdapter;
 import com.evdevan.ui.view.ZProgressHUD;
 
 import java.text.SimpleDateFormat;
@@ -55,7 +56,7 @@ public class CarOutDetailActivity extends BaseActvity {
         findViewById(R.id.gengxin_tv).setOnClickListener(this);
         illegalList = new ArrayList<CarIllegalRecordEntity>();
         carList = new ArrayList<MyCarEntity>();
-        adapter = new IllegalAdapter();
+        adapter = new IllegalAdapter(this, illegalList);
         ((ListView) findViewById(R.id.illegal_lv)).setAdapter(adapter);
     }
 
@@ -91,31 +92,18 @@ public class CarOutDetailActivity extends BaseActvity {
     }
 
     /** a violation: what, where and when, fine, points and whether it is dealt with */
-    private class IllegalAdapter extends BaseAdapter {
+    private static class IllegalAdapter extends BaseListAdapter<CarIllegalRecordEntity> {
 
         private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
-        @Override
-        public int getCount() {
-            return illegalList.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return illegalList.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        IllegalAdapter(Context context, List<CarIllegalRecordEntity> list) {
+            super(context, list);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            if (convertView == null) {
-                convertView = LayoutInflater.from(CarOutDetailActivity.this).inflate(R.layout.item_car_illegal, parent, false);
-            }
-            CarIllegalRecordEntity record = illegalList.get(position);
+            convertView = row(convertView, R.layout.item_car_illegal, parent);
+            CarIllegalRecordEntity record = list.get(position);
             ((TextView) convertView.findViewById(R.id.act_tv)).setText(record.getAct());
             ((TextView) convertView.findViewById(R.id.area_tv)).setText(sdf.format(record.getFineTime()) + "  " + record.getArea());
             ((TextView) convertView.findViewById(R.id.fine_tv)).setText("罚款" + record.getMoney() + "元  扣" + record.getFen() + "分  "

@@ -4,37 +4,18 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evdevan.modle.MainGridTable;
+import com.evdevan.ui.BaseListAdapter;
 
 import java.util.List;
 
 /** The home tab's grid: each entry's icon above its text. */
-public class MainGridAdapter extends BaseAdapter {
-
-    private final Context context;
-    private final List<MainGridTable> list;
+public class MainGridAdapter extends BaseListAdapter<MainGridTable> {
 
     public MainGridAdapter(Context context, List<MainGridTable> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, list);
     }
 
     @Override
