@@ -79,6 +79,6 @@ public class SignInTest extends AppTest {
         QianDaoNuActivity screen = openSignIn(15);
         assertTrue(next() instanceof QIanDaoHBActivity);
         assertTrue(texts(screen).contains("已连续签到15天"));
-        assertTrue(texts(screen).contains("累计积分：30"));
+        waitFor(() -> texts(screen).contains("累计积分：30"));
     }
 }
