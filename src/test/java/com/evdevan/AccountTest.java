@@ -163,9 +163,7 @@ public class AccountTest extends AppTest {
     /** a registered user, logged in by the app's auto-login */
     private int loggedIn(String phone) throws Exception {
         int id = server.addUser(phone);
-        SharedPreferencesUtil.put(app(), "user_id", id);
-        launch();
-        next();
+        launchAs(id);
         return id;
     }
 

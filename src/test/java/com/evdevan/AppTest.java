@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.evdevan.application.MyApplication;
 import com.evdevan.net.VolleyController;
 import com.evdevan.server.StubServer;
+import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +68,13 @@ public abstract class AppTest {
     protected static Activity launch() throws Exception {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         return start(intent);
+    }
+
+    /** starts the app with the user of the id saved as logged in, and returns the screen it opens */
+    protected static <T extends Activity> T launchAs(int userId) throws Exception {
+        SharedPreferencesUtil.put(app(), "user_id", userId);
+        launch();
+        return next();
     }
 
     /** creates, starts and resumes the activity the intent names, as the system would */

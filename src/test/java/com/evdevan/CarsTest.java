@@ -23,7 +23,6 @@ import com.evdevan.activity.car_out.UpdateCarActivity;
 import com.evdevan.activity.city.CityActivity;
 import com.evdevan.activity.city.SortModel;
 import com.evdevan.ui.view.SucceedDiaLog;
-import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +43,7 @@ public class CarsTest extends AppTest {
     /** a user logged in by the app's start */
     @Before
     public void logIn() throws Exception {
-        SharedPreferencesUtil.put(app(), "user_id", server.addUser("13800000001"));
-        launch();
-        next();
+        launchAs(server.addUser("13800000001"));
     }
 
     @Test

@@ -39,9 +39,7 @@ public class FuelCardTest extends AppTest {
 
     /** a user logged in through the app's start, on the top-up screen once its offers are shown */
     private ActivityController<TopUpActivity> topUp() throws Exception {
-        SharedPreferencesUtil.put(app(), "user_id", server.addUser("13800000014"));
-        launch();
-        next();
+        launchAs(server.addUser("13800000014"));
         waitFor(() -> MyApplication.mConfigEntity != null);
         ActivityController<TopUpActivity> topUp = Robolectric.buildActivity(TopUpActivity.class,
                 new Intent(app(), TopUpActivity.class)).setup();

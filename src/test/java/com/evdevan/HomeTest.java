@@ -32,7 +32,6 @@ import com.evdevan.application.MyApplication;
 import com.evdevan.bdmap.MyLocationListener;
 import com.evdevan.modle.ConfigEntity;
 import com.evdevan.ui.view.MyGridView;
-import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,9 +82,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void eachGridItemAndHeaderButtonOpensItsScreen() throws Exception {
-        SharedPreferencesUtil.put(app(), "user_id", server.addUser("13800000001"));
-        launch();
-        Activity main = next();
+        Activity main = launchAs(server.addUser("13800000001"));
         waitFor(() -> MyApplication.mConfigEntity != null);
         ConfigEntity config = MyApplication.mConfigEntity;
         MyGridView grid = main.findViewById(R.id.grid_view);

@@ -18,7 +18,6 @@ import com.evdevan.activity.ChaFen.AddChaFenActivity;
 import com.evdevan.activity.ChaFen.ChaFenDetailActivity;
 import com.evdevan.activity.ChaFen.JiaZhaoChaFenActivity;
 import com.evdevan.activity.ChaFen.UpdateChafenActivity;
-import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,9 +34,7 @@ public class LicencesTest extends AppTest {
 
     /** a user saved as logged in, through the app's auto-login */
     private void login() throws Exception {
-        SharedPreferencesUtil.put(app(), "user_id", server.addUser("13800000008"));
-        launch();
-        next();
+        launchAs(server.addUser("13800000008"));
     }
 
     /** the licence list, as the home and "me" tabs open it, once loaded */

@@ -26,9 +26,7 @@ public class SignInTest extends AppTest {
     private QianDaoNuActivity openSignIn(int daysBefore) throws Exception {
         int id = server.addUser("13800000009");
         server.addSignIns(id, daysBefore);
-        SharedPreferencesUtil.put(app(), "user_id", id);
-        launch();
-        next();
+        launchAs(id);
         return start(new Intent(app(), QianDaoNuActivity.class));
     }
 

@@ -29,10 +29,8 @@ public class StartTest extends AppTest {
     @Test
     public void savedUserIsLoggedInAndMainScreenLoadsTheConfig() throws Exception {
         int id = server.addUser("13800000001");
-        SharedPreferencesUtil.put(app(), "user_id", id);
         SharedPreferencesUtil.put(app(), "user_card_id", "9001");
-        launch();
-        Activity main = next();
+        Activity main = launchAs(id);
         assertTrue(main instanceof MainActivity);
         assertEquals(id, MyApplication.mUserTable.getId());
         assertEquals("13800000001", MyApplication.mUserTable.getPhone());
@@ -50,9 +48,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void unknownSavedUserOpensAsGuest() throws Exception {
-        SharedPreferencesUtil.put(app(), "user_id", 77);
-        launch();
-        assertTrue(next() instanceof MainActivity);
+        assertTrue(launchAs(77) instanceof MainActivity);
         assertNull(MyApplication.mUserTable);
     }
 

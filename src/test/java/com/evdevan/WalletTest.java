@@ -19,7 +19,6 @@ import com.evdevan.activity.money.MoneyActivity;
 import com.evdevan.activity.money.ZiJinMXActivity;
 import com.evdevan.alipay.PayDoActivity;
 import com.evdevan.application.MyApplication;
-import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,9 +32,7 @@ public class WalletTest extends AppTest {
 
     /** a user logged in through the app's start, with the config (and its Alipay keys) loaded */
     private void logIn() throws Exception {
-        SharedPreferencesUtil.put(app(), "user_id", server.addUser("13800000007"));
-        launch();
-        next();
+        launchAs(server.addUser("13800000007"));
         waitFor(() -> MyApplication.mConfigEntity != null);
     }
 

@@ -25,7 +25,6 @@ import com.evdevan.activity.money.SjZiJinActivity;
 import com.evdevan.activity.money.SjZiJinMXActivity;
 import com.evdevan.modle.BusinessTable;
 import com.evdevan.modle.DingdanTable;
-import com.evdevan.utils.SharedPreferencesUtil;
 import com.evdevan.zxing.activity.CaptureActivity;
 
 import org.junit.After;
@@ -66,9 +65,7 @@ public class MerchantOrdersTest extends AppTest {
         storeId = server.addShop(merchant, "洁车坊", "北京市东城区东直门1号", "39.925", "116.404", 2, 25, 60);
         fineWash = server.rows("businessServices").getJSONObject(1).getIntValue("id");
         order("13800000001");
-        SharedPreferencesUtil.put(app(), "user_id", merchant);
-        launch();
-        next();
+        launchAs(merchant);
     }
 
     @After

@@ -26,7 +26,6 @@ import com.evdevan.AppTest;
 import com.evdevan.R;
 import com.evdevan.activity.bdmap.MapActivity;
 import com.evdevan.modle.BusinessTable;
-import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,9 +60,7 @@ public class MerchantConsoleTest extends AppTest {
     @Before
     public void approvedMerchant() throws Exception {
         uid = server.addUser("13800000001");
-        SharedPreferencesUtil.put(app(), "user_id", uid);
-        launch();
-        next();
+        launchAs(uid);
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
         storeId = post("business/addBusiness", "uid", uid, "storeName", "洁车坊", "storePhone", "010-12345678",

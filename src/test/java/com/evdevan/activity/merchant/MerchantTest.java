@@ -19,7 +19,6 @@ import com.evdevan.AppTest;
 import com.evdevan.R;
 import com.evdevan.application.MyApplication;
 import com.evdevan.modle.BusinessEntity;
-import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +43,7 @@ public class MerchantTest extends AppTest {
     @Before
     public void logIn() throws Exception {
         uid = server.addUser("13800000001");
-        SharedPreferencesUtil.put(app(), "user_id", uid);
-        launch();
-        next();
+        launchAs(uid);
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
     }

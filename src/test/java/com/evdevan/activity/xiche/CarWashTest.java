@@ -24,7 +24,6 @@ import com.evdevan.alipay.PayDoActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.bdmap.MyLocationListener;
 import com.evdevan.modle.BuisinessEntity1;
-import com.evdevan.utils.SharedPreferencesUtil;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
@@ -64,9 +63,7 @@ public class CarWashTest extends AppTest {
         server.setBalance(uid, balance);
         server.addShop(server.addUser("13900000001"), "车之家", "北京市朝阳区建国路1号", "39.935", "116.404", 5, 30, 0);
         server.addShop(server.addUser("13900000002"), "洁车坊", "北京市东城区东直门1号", "39.925", "116.404", 2, 25, 60);
-        SharedPreferencesUtil.put(app(), "user_id", uid);
-        launch();
-        next();
+        launchAs(uid);
         waitFor(() -> MyApplication.mConfigEntity != null && Math.abs(MyLocationListener.getMyBDLocation().getLatitude() - 39.915) < 1e-9);
     }
 
