@@ -2,6 +2,7 @@ package com.evdevan.alipay;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -31,10 +32,22 @@ import java.util.TreeMap;
  */
 public class PayDoActivity extends Activity {
 
+    /** the result code when paid (PayDoActivity$1) */
+    public static final int PAID = 132;
+
     private Handler mHandler = new PayDoActivity$1(this);
 
     public static Handler access$000(PayDoActivity activity) {
         return activity.mHandler;
+    }
+
+    /** starts the payment of the order for a result with the request code */
+    public static void pay(Activity from, int requestCode, String order, String money, String subject) {
+        Intent intent = new Intent(from, PayDoActivity.class);
+        intent.putExtra("order", order);
+        intent.putExtra("money", money);
+        intent.putExtra("subject", subject);
+        from.startActivityForResult(intent, requestCode);
     }
 
     @Override

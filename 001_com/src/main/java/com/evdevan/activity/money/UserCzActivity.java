@@ -20,9 +20,6 @@ import com.evdevan.net.VolleyUtils;
  */
 public class UserCzActivity extends BaseActvity {
 
-    /** PayDoActivity's answer when paid */
-    private static final int PAID = 132;
-
     Handler handler = new ReloadAfterRecharge(this);
     private double payMoney;
     private double giveMoeny;
@@ -52,18 +49,14 @@ public class UserCzActivity extends BaseActvity {
     public void onClick(View v) {
         if (v.getId() == R.id.cz_pay) {
             order = "CZ" + MyApplication.mUserTable.getId() + "_" + System.currentTimeMillis();
-            Intent intent = new Intent(this, PayDoActivity.class);
-            intent.putExtra("order", order);
-            intent.putExtra("money", String.valueOf(payMoney));
-            intent.putExtra("subject", "钱包充值");
-            startActivityForResult(intent, 1);
+            PayDoActivity.pay(this, 1, order, String.valueOf(payMoney), "钱包充值");
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == PAID) {
+        if (requestCode == 1 && resultCode == PayDoActivity.PAID) {
             VolleyUtils.doPostString(this, Config.CHONGZHI, RequestParam.getCzParams(
                     String.valueOf(MyApplication.mUserTable.getId()), order, String.valueOf(actualMoney), "1",
                     String.valueOf(payMoney), String.valueOf(giveMoeny)), new RechargeListener(this));

@@ -75,23 +75,12 @@ public class MerchantMainActivity extends BaseActvity {
         }
     }
 
-    private FuWuTable toFuWuTable(BusinessServiceEntity entity) {
-        FuWuTable table = new FuWuTable();
-        table.setId(entity.getId());
-        table.setBusinessId(entity.getBusinessId());
-        table.setServiceType(entity.getServiceType());
-        table.setMoney(entity.getMoney());
-        table.setStatus(entity.getStatus());
-        table.setRemarks(entity.getRemarks());
-        return table;
-    }
-
     static List<BusinessServiceEntity> access$000(MerchantMainActivity a) {
         return a.fuWuList;
     }
 
     static FuWuTable access$100(MerchantMainActivity a, BusinessServiceEntity entity) {
-        return a.toFuWuTable(entity);
+        return entity;
     }
 
     static BusinessTable access$200(MerchantMainActivity a) {

@@ -22,9 +22,6 @@ import com.evdevan.utils.ToastUtil;
  */
 public class PayActivity extends BaseActvity {
 
-    /** PayDoActivity's answer when paid */
-    private static final int PAID = 132;
-
     Handler handler = new PayActivity$3(this);
     private boolean isZfb = true;
     private String cardId;
@@ -79,17 +76,13 @@ public class PayActivity extends BaseActvity {
             ToastUtil.showShort(this, "请选择支付方式");
             return;
         }
-        Intent intent = new Intent(this, PayDoActivity.class);
-        intent.putExtra("order", "JY" + MyApplication.mUserTable.getId() + "_" + System.currentTimeMillis());
-        intent.putExtra("money", payMoney);
-        intent.putExtra("subject", "加油卡充值");
-        startActivityForResult(intent, 1);
+        PayDoActivity.pay(this, 1, "JY" + MyApplication.mUserTable.getId() + "_" + System.currentTimeMillis(), payMoney, "加油卡充值");
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == PAID) {
+        if (requestCode == 1 && resultCode == PayDoActivity.PAID) {
             VolleyUtils.doPostString(this, Config.PAY_CHENGGONG_RETURE, RequestParam.getPaySucceedParams(
                     MyApplication.mUserTable.getId() + "", cardId, rechargeMoney, payMoney, moneyMonth, "1",
                     ccc.getId() + "", "1"), new PayActivity$2(this));

@@ -91,17 +91,6 @@ public class WashCarDetailActivity extends BaseActvity {
         }
     }
 
-    private static FuWuTable toFuWuTable(BusinessServiceEntity service) {
-        FuWuTable table = new FuWuTable();
-        table.setId(service.getId());
-        table.setBusinessId(service.getBusinessId());
-        table.setServiceType(service.getServiceType());
-        table.setMoney(service.getMoney());
-        table.setStatus(service.getStatus());
-        table.setRemarks(service.getRemarks());
-        return table;
-    }
-
     static FuWuTable access$002(WashCarDetailActivity a, FuWuTable fuwu) {
         return a.fuwu = fuwu;
     }
@@ -111,7 +100,7 @@ public class WashCarDetailActivity extends BaseActvity {
     }
 
     static FuWuTable access$200(WashCarDetailActivity a, BusinessServiceEntity service) {
-        return toFuWuTable(service);
+        return service;
     }
 
     static DingdanFuwuAdapter access$300(WashCarDetailActivity a) {

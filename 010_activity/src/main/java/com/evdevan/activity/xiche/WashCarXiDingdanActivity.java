@@ -22,8 +22,6 @@ import com.evdevan.net.VolleyUtils;
  */
 public class WashCarXiDingdanActivity extends BaseActvity {
 
-    /** PayDoActivity's answer when paid */
-    private static final int PAID = 132;
     /** the pay types of an order: from the wallet balance, or already paid through Alipay */
     private static final String BALANCE = "1", ALIPAY = "2";
     /** 101: the order is made */
@@ -58,11 +56,8 @@ public class WashCarXiDingdanActivity extends BaseActvity {
                 order(BALANCE, new WashCarXiDingdanActivity$3(this));
                 break;
             case R.id.xd_pay_alipay:
-                Intent intent = new Intent(this, PayDoActivity.class);
-                intent.putExtra("order", "XC" + MyApplication.mUserTable.getId() + "_" + System.currentTimeMillis());
-                intent.putExtra("money", String.valueOf(fuwu.getMoney()));
-                intent.putExtra("subject", DingdanFuwuAdapter.typeName(fuwu.getServiceType()));
-                startActivityForResult(intent, 1);
+                PayDoActivity.pay(this, 1, "XC" + MyApplication.mUserTable.getId() + "_" + System.currentTimeMillis(),
+                        String.valueOf(fuwu.getMoney()), DingdanFuwuAdapter.typeName(fuwu.getServiceType()));
                 break;
         }
     }
@@ -70,7 +65,7 @@ public class WashCarXiDingdanActivity extends BaseActvity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == PAID) {
+        if (requestCode == 1 && resultCode == PayDoActivity.PAID) {
             order(ALIPAY, new WashCarXiDingdanActivity$1(this));
         }
     }
