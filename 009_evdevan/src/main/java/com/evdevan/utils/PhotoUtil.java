@@ -3,7 +3,6 @@ package com.evdevan.utils;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,7 +11,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -49,8 +47,7 @@ public class PhotoUtil {
 
     /** the camera (CAMERA), once the app may use it; else it asks, the answer coming back with permissionCode */
     public void openCamera(int permissionCode) {
-        if (Build.VERSION.SDK_INT >= 23
-                && ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= 23 && new PermissionsChecker(activity).lacksPermissions(Manifest.permission.CAMERA)) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, permissionCode);
         } else {
             takePhoto(CAMERA, false);

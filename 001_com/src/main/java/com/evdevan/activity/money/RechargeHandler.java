@@ -27,6 +27,7 @@ public class RechargeHandler extends Handler {
 			succeedDiaLog.setFinishtyp(activity);
 			succeedDiaLog.setTitle("充值成功");
 			succeedDiaLog.show();
+			activity.reloadUser();
 			break;
 		case 204:
 			// 跳转资金明细页面

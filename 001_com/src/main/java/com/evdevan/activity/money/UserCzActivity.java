@@ -2,7 +2,6 @@ package com.evdevan.activity.money;
 
 import android.content.Intent;
 import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +19,7 @@ import com.evdevan.net.VolleyUtils;
  */
 public class UserCzActivity extends BaseActvity {
 
-    Handler handler = new ReloadAfterRecharge(this);
+    Handler handler = new RechargeHandler(this);
     private double payMoney;
     private double giveMoeny;
     private double actualMoney;
@@ -67,24 +66,5 @@ public class UserCzActivity extends BaseActvity {
     void reloadUser() {
         VolleyUtils.doPostString(this, Config.USER_SELF_LOGIN, RequestParam.getUserIdParams(MyApplication.mUserTable.getId()),
                 new UserInfoListener(this));
-    }
-
-    /** RechargeHandler; once the recharge is recorded (101) the user is reloaded */
-    private static class ReloadAfterRecharge extends RechargeHandler {
-
-        private final UserCzActivity activity;
-
-        ReloadAfterRecharge(UserCzActivity activity) {
-            super(activity);
-            this.activity = activity;
-        }
-
-        @Override
-        public void handleMessage(Message msg) {
-            super.handleMessage(msg);
-            if (msg.what == 101) {
-                activity.reloadUser();
-            }
-        }
     }
 }

@@ -27,6 +27,9 @@ import java.util.List;
  */
 public class DingdanGLActivity extends BaseActvity {
 
+    /** an order's purchase time, as the lists and the order's detail show it */
+    private static final SimpleDateFormat PURCHASE_TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+
     /** the orders of the tab shown */
     List<Xcdd> xcdds = new ArrayList<>();
     /** the rows of the unused tab and of the used tab */
@@ -91,7 +94,7 @@ public class DingdanGLActivity extends BaseActvity {
         table.setUserId(xcdd.getUserId());
         table.setBusinessId(xcdd.getBusinessId());
         table.setBusinessServiceId(xcdd.getBusinessServiceId());
-        table.setPurchaseDate(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(xcdd.getPurchaseTime()));
+        table.setPurchaseDate(PURCHASE_TIME.format(xcdd.getPurchaseTime()));
         table.setPurchaseMoney(xcdd.getPurchaseMoney());
         table.setStatus(xcdd.getStatus());
         table.setOrderLink(xcdd.getOrderLink());
@@ -117,7 +120,7 @@ public class DingdanGLActivity extends BaseActvity {
             Xcdd order = list.get(position);
             ((TextView) row.findViewById(R.id.item_title)).setText(order.getStoreName());
             ((TextView) row.findViewById(R.id.item_text)).setText(DingdanFuwuAdapter.typeName(order.getServiceType())
-                    + " ¥" + order.getPurchaseMoney() + "  " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(order.getPurchaseTime()));
+                    + " ¥" + order.getPurchaseMoney() + "  " + PURCHASE_TIME.format(order.getPurchaseTime()));
             return row;
         }
     }

@@ -555,11 +555,7 @@ public class MerchantMsgActivity extends BaseActvity {
         if (requestCode == REQUEST_TAKE_PHOTO_PERMISSION) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (isad) {
-                    openCamera();
-                } else {
-                    openCamera1();
-                }
+                pullPic();
             } else {
                 // Permission Denied
                 Toast.makeText(this, "没有权限，请设置权限", Toast.LENGTH_SHORT).show();
@@ -567,7 +563,7 @@ public class MerchantMsgActivity extends BaseActvity {
         }
     }
 
-    /** a sheet item's picture (MerchantMsgSheetListener): the camera, as after the 105 grant above */
+    /** the camera (openCamera when isad, else openCamera1): after the 105 grant above, and for a sheet item (MerchantMsgSheetListener) */
     final void pullPic() {
         if (isad) {
             openCamera();

@@ -1,6 +1,5 @@
 package com.evdevan.activity.topup;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -60,7 +59,6 @@ public class AddCardDiaLogActivity extends BaseActvity {
 
     @Override
     public void onClick(View v) {
-        startActivity(new Intent(this, AddCardActivity.class));
-        finish();
+        GoActivity(AddCardActivity.class, true);
     }
 }

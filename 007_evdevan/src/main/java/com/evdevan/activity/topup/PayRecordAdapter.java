@@ -16,6 +16,7 @@ import java.util.Locale;
 public class PayRecordAdapter extends BaseListAdapter<OilCardRecordEntity> {
 
     private final boolean isDingdan;
+    private final SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
 
     public PayRecordAdapter(Context context, List<OilCardRecordEntity> list, boolean isDingdan) {
         super(context, list);
@@ -27,7 +28,7 @@ public class PayRecordAdapter extends BaseListAdapter<OilCardRecordEntity> {
         TextView text = (TextView) row(convertView, android.R.layout.simple_list_item_1, parent);
         OilCardRecordEntity record = list.get(position);
         String line = record.getCardNo() + "  充值" + record.getRechargeMoney() + "元  "
-                + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(record.getRechargeDate());
+                + day.format(record.getRechargeDate());
         text.setText(isDingdan ? "订单" + record.getRechargeOrderid() + "  " + line + (record.getStatus() == 1 ? "  已充值" : "  待充值") : line);
         return text;
     }

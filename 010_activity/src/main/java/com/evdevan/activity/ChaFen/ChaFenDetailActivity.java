@@ -40,7 +40,6 @@ public class ChaFenDetailActivity extends BaseActvity {
         findViewById(R.id.chafen_update_tv).setOnClickListener(this);
         ppd = new ZProgressHUD(this);
         ppd.setMessage("加载中");
-        ppd.setSpinnerType(2);
     }
 
     @Override

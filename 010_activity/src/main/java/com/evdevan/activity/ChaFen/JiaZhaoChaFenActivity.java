@@ -60,7 +60,6 @@ public class JiaZhaoChaFenActivity extends BaseActvity {
         ada.notifyDataSetChanged();
         dlg = new ZProgressHUD(this);
         dlg.setMessage("加载中");
-        dlg.setSpinnerType(2);
         dlg.show();
         VolleyUtils.doPostString(this, Config.FINDJIAZHAOBYUSER,
                 RequestParam.getFenUser(MyApplication.mUserTable.getId() + ""), new JiaZhaoChaFenActivity$2(this));
