@@ -11,13 +11,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Comparator;
 import java.util.Random;
 import java.util.function.Predicate;
-
-import javax.imageio.ImageIO;
 
 class CarWash {
 
@@ -47,13 +44,7 @@ class CarWash {
     }
 
     private JSONArray areas(Predicate<JSONObject> match) {
-        JSONArray areas = new JSONArray();
-        for (Object area : server.data.getJSONArray("areas")) {
-            if (match.test((JSONObject) area)) {
-                areas.add(area);
-            }
-        }
-        return areas;
+        return Store.where(server.data.getJSONArray("areas"), match);
     }
 
     /**
@@ -131,9 +122,11 @@ class CarWash {
         for (Object row : store.where("washcarorders", o -> o.getIntValue(owner) == id
                 && (status == null || status.isEmpty() || status.equals(o.getString("status"))))) {
             JSONObject order = (JSONObject) ((JSONObject) row).clone();
-            JSONObject shop = store.byId("businesses", order.getIntValue("businessId"));
-            for (String key : withShop ? new String[]{"storeName", "storePhone", "storeAddress", "lng", "lat", "businessHours", "logoUrl"} : new String[0]) {
-                order.put(key, shop.get(key));
+            if (withShop) {
+                JSONObject shop = store.byId("businesses", order.getIntValue("businessId"));
+                for (String key : new String[]{"storeName", "storePhone", "storeAddress", "lng", "lat", "businessHours", "logoUrl"}) {
+                    order.put(key, shop.get(key));
+                }
             }
             orders.add(order);
         }
@@ -170,21 +163,14 @@ class CarWash {
 
     /** a store of the user as the sign-up makes it, approved, with two photos, and its services: type i + 1 at prices[i] (0: none) */
     int addShop(int userId, String name, String address, String lat, String lng, int sold, double... prices) throws IOException {
-        long now = System.currentTimeMillis();
-        JSONObject shop = new JSONObject(true);
-        for (Object[] field : new Object[][]{{"userId", userId}, {"storeName", name}, {"storePhone", "010-88886666"}, {"storeAddress", address},
-                {"lng", lng}, {"lat", lat}, {"businessHours", "08:00-20:00"}, {"logoUrl", ""}, {"licenseUrl", ""}, {"addate", now},
-                {"createTime", now}, {"status", 1}, {"money", 0.0}, {"income", 0.0}, {"orderNumber", sold}, {"remarks", ""}}) {
+        JSONObject shop = store.insert("businesses", Merchants.newStore(userId));
+        for (Object[] field : new Object[][]{{"orderNumber", sold}, {"storeName", name}, {"storePhone", "010-88886666"}, {"storeAddress", address},
+                {"lng", lng}, {"lat", lat}, {"businessHours", "08:00-20:00"}, {"status", 1}}) {
             shop.put((String) field[0], field[1]);
         }
-        int id = store.insert("businesses", shop).getIntValue("id");
+        int id = shop.getIntValue("id");
         for (int i = 0; i < 2; i++) {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(new BufferedImage(40 + i, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-            JSONObject img = new JSONObject(true);
-            img.put("businessId", id);
-            img.put("imgUrl", server.saveFile(new Request.Upload("photo.png", png.toByteArray())));
-            store.insert("businessImgs", img);
+            server.merchants.addPhoto(id, Request.Upload.png("photo.png", new BufferedImage(40 + i, 30, BufferedImage.TYPE_INT_RGB)));
         }
         for (int i = 0; i < prices.length; i++) {
             if (prices[i] > 0) {

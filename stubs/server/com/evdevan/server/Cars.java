@@ -114,12 +114,7 @@ class Cars {
         if (car == null) {
             return Reply.fail("车辆不存在");
         }
-        JSONArray found = new JSONArray();
-        for (Object record : server.data.getJSONArray("illegals")) {
-            if (((JSONObject) record).getString("hphm").equals(car.getString("hphm"))) {
-                found.add(record);
-            }
-        }
+        JSONArray found = Store.where(server.data.getJSONArray("illegals"), record -> record.getString("hphm").equals(car.getString("hphm")));
         if (found.isEmpty()) {
             return Reply.fail("暂无违章记录");
         }

@@ -12,13 +12,10 @@ import com.alibaba.fastjson.JSONObject;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 class Home {
 
@@ -30,9 +27,7 @@ class Home {
             Graphics graphics = image.getGraphics();
             graphics.setColor(new Color(Integer.parseInt(ad.getString("color"), 16)));
             graphics.fillRect(0, 0, 360, 150);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            ad.put("adImg", server.saveFile(new Request.Upload("ad.png", png.toByteArray())));
+            ad.put("adImg", server.saveFile(Request.Upload.png("ad.png", image)));
         }
         server.on("ad/getAd", r -> Reply.ok("获取成功", ads).rows(ads));
         server.on("notice/getNotice", r -> {

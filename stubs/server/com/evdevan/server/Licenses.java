@@ -105,22 +105,20 @@ public class Licenses {
         query.put("licenseId", licence.getIntValue("id"));
         query.put("day", LocalDate.now().toString());
         store.insert("licenseQueries", query);
-        for (Object row : server.data.getJSONArray("drivingLicences")) {
-            JSONObject record = (JSONObject) row;
-            if (record.getString("licenseid").equals(licence.getString("licenseid"))
-                    && record.getString("licensenumber").equals(licence.getString("licensenumber"))) {
-                int score = 0;
-                for (Object deduction : record.getJSONArray("deductions")) {
-                    score += ((JSONObject) deduction).getIntValue("fen");
-                }
-                JSONObject result = new JSONObject(true);
-                for (String key : new String[] {"licensenumber", "licenseid", "realname", "type", "startdate", "enddate", "licensestatus"}) {
-                    result.put(key, record.getString(key));
-                }
-                result.put("score", score);
-                return Reply.ok("查询成功", result);
-            }
+        JSONObject record = Store.first(server.data.getJSONArray("drivingLicences"), l -> l.getString("licenseid").equals(licence.getString("licenseid"))
+                && l.getString("licensenumber").equals(licence.getString("licensenumber")));
+        if (record == null) {
+            return Reply.fail("未查到该驾照的记录");
         }
-        return Reply.fail("未查到该驾照的记录");
+        int score = 0;
+        for (Object deduction : record.getJSONArray("deductions")) {
+            score += ((JSONObject) deduction).getIntValue("fen");
+        }
+        JSONObject result = new JSONObject(true);
+        for (String key : new String[] {"licensenumber", "licenseid", "realname", "type", "startdate", "enddate", "licensestatus"}) {
+            result.put(key, record.getString(key));
+        }
+        result.put("score", score);
+        return Reply.ok("查询成功", result);
     }
 }

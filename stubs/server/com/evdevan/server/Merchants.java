@@ -8,6 +8,7 @@
 package com.evdevan.server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
@@ -35,7 +36,7 @@ public class Merchants {
         server.on("business/updBusiness", this::updateStore);
         server.on("business/updBusinessInfo", this::updateInfo);
         server.on("businessimg/getBusinessImg", r -> {
-            Reply reply = Reply.ok("获取成功", store.where("businessImgs", i -> i.getIntValue("businessId") == r.getInt("businessId")));
+            Reply reply = Reply.ok("获取成功", photos(r.getInt("businessId")));
             reply.body.put("businessimg", JSON.parse(JSON.toJSONString(reply.body.get("result"))));
             return reply;
         });
@@ -99,11 +100,8 @@ public class Merchants {
             }
             if (img != null && img.getIntValue("businessId") == id) {
                 img.put("imgUrl", server.saveFile(r.upload("img" + i)));
-            } else if (img == null && store.where("businessImgs", other -> other.getIntValue("businessId") == id).size() < 6) {
-                img = new JSONObject(true);
-                img.put("businessId", id);
-                img.put("imgUrl", server.saveFile(r.upload("img" + i)));
-                store.insert("businessImgs", img);
+            } else if (img == null && photos(id).size() < 6) {
+                addPhoto(id, r.upload("img" + i));
             }
         }
         JSONObject operator = byStore("operators", id);
@@ -127,6 +125,19 @@ public class Merchants {
         return store.first(table, row -> row.getIntValue("businessId") == businessId);
     }
 
+    /** the store's photos */
+    JSONArray photos(int businessId) {
+        return store.where("businessImgs", img -> img.getIntValue("businessId") == businessId);
+    }
+
+    /** keeps the file as a new photo of the store */
+    void addPhoto(int businessId, Request.Upload upload) {
+        JSONObject img = new JSONObject(true);
+        img.put("businessId", businessId);
+        img.put("imgUrl", server.saveFile(upload));
+        store.insert("businessImgs", img);
+    }
+
     /**
      * The row as result; MachantOperatorActivity.java also reads "message" and the row's fields from
      * the top level, and MerchantMsgActivity.java the row under alias, with Gson, which takes addate
@@ -148,9 +159,14 @@ public class Merchants {
     }
 
     private Reply addStore(Request r) {
+        return saveStore(store.insert("businesses", newStore(r.getInt("uid"))), r);
+    }
+
+    /** a new store of the user, not yet kept: no details or images, nothing earned or sold */
+    static JSONObject newStore(int userId) {
         long now = System.currentTimeMillis();
         JSONObject b = new JSONObject(true);
-        b.put("userId", r.getInt("uid"));
+        b.put("userId", userId);
         b.put("logoUrl", "");
         b.put("licenseUrl", "");
         b.put("addate", now);
@@ -159,7 +175,7 @@ public class Merchants {
         b.put("income", 0.0);
         b.put("orderNumber", 0);
         b.put("remarks", "");
-        return saveStore(store.insert("businesses", b), r);
+        return b;
     }
 
     private Reply updateStore(Request r) {
@@ -179,11 +195,8 @@ public class Merchants {
         }
         int id = b.getIntValue("id");
         for (int i = 1; i <= 6; i++) {
-            if (r.upload("file" + i) != null && store.where("businessImgs", img -> img.getIntValue("businessId") == id).size() < 6) {
-                JSONObject img = new JSONObject(true);
-                img.put("businessId", id);
-                img.put("imgUrl", server.saveFile(r.upload("file" + i)));
-                store.insert("businessImgs", img);
+            if (r.upload("file" + i) != null && photos(id).size() < 6) {
+                addPhoto(id, r.upload("file" + i));
             }
         }
         return Reply.ok("OK 提交成功", b);

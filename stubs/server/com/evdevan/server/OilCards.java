@@ -75,12 +75,7 @@ public class OilCards {
     private Reply addOrder(Request request) {
         int uid = request.getInt("uid");
         JSONObject card = store.first("oilcard", c -> c.getIntValue("id") == request.getInt("cardId") && c.getIntValue("userId") == uid);
-        JSONObject offer = null;
-        for (Object item : server.data.getJSONArray("oilCardSets")) {
-            if (((JSONObject) item).getIntValue("id") == request.getInt("oilSetId")) {
-                offer = (JSONObject) item;
-            }
-        }
+        JSONObject offer = Store.first(server.data.getJSONArray("oilCardSets"), o -> o.getIntValue("id") == request.getInt("oilSetId"));
         if (card == null || offer == null) {
             return Reply.fail("油卡或套餐不存在");
         }

@@ -4,9 +4,14 @@
  */
 package com.evdevan.server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class Request {
 
@@ -18,6 +23,13 @@ public class Request {
         Upload(String fileName, byte[] bytes) {
             this.fileName = fileName;
             this.bytes = bytes;
+        }
+
+        /** the image as a PNG file of that name, as if uploaded */
+        static Upload png(String fileName, BufferedImage image) throws IOException {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return new Upload(fileName, png.toByteArray());
         }
     }
 

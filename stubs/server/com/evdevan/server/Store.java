@@ -35,21 +35,31 @@ public class Store {
     }
 
     JSONObject first(String table, Predicate<JSONObject> match) {
-        for (JSONObject row : table(table)) {
-            if (match.test(row)) {
-                return row;
+        return first(table(table), match);
+    }
+
+    JSONArray where(String table, Predicate<JSONObject> match) {
+        return where(table(table), match);
+    }
+
+    /** the first of the rows (a table's, or data.json's) that matches, or null */
+    static JSONObject first(List<?> rows, Predicate<JSONObject> match) {
+        for (Object row : rows) {
+            if (match.test((JSONObject) row)) {
+                return (JSONObject) row;
             }
         }
         return null;
     }
 
-    JSONArray where(String table, Predicate<JSONObject> match) {
-        JSONArray rows = new JSONArray();
-        for (JSONObject row : table(table)) {
-            if (match.test(row)) {
-                rows.add(row);
+    /** the rows (a table's, or data.json's) that match, in their order */
+    static JSONArray where(List<?> rows, Predicate<JSONObject> match) {
+        JSONArray matches = new JSONArray();
+        for (Object row : rows) {
+            if (match.test((JSONObject) row)) {
+                matches.add(row);
             }
         }
-        return rows;
+        return matches;
     }
 }

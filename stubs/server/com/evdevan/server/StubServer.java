@@ -122,7 +122,7 @@ public class StubServer {
         merchant.put("store", store);
         if (store != null) {
             int id = store.getIntValue("id");
-            merchant.put("photos", this.store.where("businessImgs", img -> img.getIntValue("businessId") == id));
+            merchant.put("photos", merchants.photos(id));
             merchant.put("operator", merchants.byStore("operators", id));
             merchant.put("receivables", merchants.byStore("receivables", id));
         }
