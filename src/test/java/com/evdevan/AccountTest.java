@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -22,10 +21,8 @@ import com.evdevan.application.MyApplication;
 import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.net.URL;
 
 import javax.imageio.ImageIO;
@@ -147,13 +144,7 @@ public class AccountTest extends AppTest {
         loggedIn("13800000001");
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity self = start(new Intent(app(), UserSelfActivity.class));
-        click(self, R.id.head_ll);
-        clickInDialog("从相册选择");
-        ShadowActivity.IntentForResult pick = shadowOf(self).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File image = File.createTempFile("album", ".png");
-        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", image);
-        shadowOf(self).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        pickFromAlbum(self, R.id.head_ll, "从相册选择", 60, 40);
         waitFor(() -> !MyApplication.mUserTable.getHeadUrl().isEmpty());
         BufferedImage served = ImageIO.read(new URL("http://api.example:8080" + MyApplication.mUserTable.getHeadUrl()));
         assertEquals(60, served.getWidth());

@@ -1,19 +1,27 @@
 package com.evdevan;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.evdevan.alipay.PayDoActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.net.VolleyController;
 import com.evdevan.server.StubServer;
+import com.evdevan.ui.view.SucceedDiaLog;
 import com.evdevan.utils.SharedPreferencesUtil;
 
 import org.junit.After;
@@ -22,13 +30,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Base of the tests: a fresh stand-in server and app state for each test, and the moves of a
@@ -55,8 +74,11 @@ public abstract class AppTest {
         volley.set(null, null);
     }
 
+    /** stops the server; clears the stand-in location service's fix and the stand-in camera's image a test set */
     @After
     public void stopServer() {
+        System.clearProperty("baidu.location");
+        System.clearProperty("camera.image");
         server.stop();
     }
 
@@ -107,6 +129,79 @@ public abstract class AppTest {
     /** runs what is posted to the main looper (a click's work, a dialog's) */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** gives the app's requests 300 ms for their replies, then runs what came; for checks that nothing (more) happened */
+    protected static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        idle();
+    }
+
+    /** waits for the progress dialog to go */
+    protected static void loaded() throws InterruptedException {
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+    }
+
+    /** waits for the success dialog and closes it, which closes the form; returns the dialog's title */
+    protected static String succeed(Activity form) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SucceedDiaLog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog done = ShadowDialog.getLatestDialog();
+        String title = ((TextView) done.findViewById(R.id.succeed_title)).getText().toString();
+        done.findViewById(R.id.succeed_ok).performClick();
+        idle();
+        assertTrue(form.isFinishing());
+        return title;
+    }
+
+    /**
+     * taps the screen's pay button, lets the Alipay screen it starts finish and hands its result
+     * back to the screen; returns the Alipay screen
+     */
+    protected static PayDoActivity alipay(Activity screen, int button) throws Exception {
+        screen.findViewById(button).performClick();
+        Intent payIntent = shadowOf(app()).peekNextStartedActivity();
+        PayDoActivity pay = next();
+        waitFor(pay::isFinishing);
+        shadowOf(screen).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        return pay;
+    }
+
+    /** taps the image view, chooses the album with the menu's item and returns an image of that size */
+    protected static void pickFromAlbum(Activity screen, int id, String album, int width, int height) throws Exception {
+        click(screen, id);
+        pickFromAlbum(screen, album, width, height);
+    }
+
+    /** chooses the album with the item of the open image menu and returns an image of that size */
+    protected static void pickFromAlbum(Activity screen, String album, int width, int height) throws Exception {
+        clickInDialog(album);
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        // taken off the started activities too, so that a later next() does not find the album
+        assertEquals(Intent.ACTION_PICK, shadowOf(app()).getNextStartedActivity().getAction());
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image(width, height))));
+    }
+
+    /** a PNG file of a black image of that size */
+    protected static File image(int width, int height) throws Exception {
+        File image = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", image);
+        return image;
+    }
+
+    /** posts the fields (a File as a PNG part) to the server's path as a form; returns its reply */
+    protected static JSONObject post(String path, Object... fields) throws Exception {
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] instanceof File) {
+                body.addFormDataPart((String) fields[i], "photo.png", RequestBody.create(MediaType.parse("image/png"), (File) fields[i + 1]));
+            } else {
+                body.addFormDataPart((String) fields[i], String.valueOf(fields[i + 1]));
+            }
+        }
+        Request request = new Request.Builder().url("http://app.example:8080/request/" + path).post(body.build()).build();
+        return JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string());
     }
 
     protected static void click(Activity screen, int id) {

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.evdevan.activity.car_out.AddCarActivtity;
 import com.evdevan.activity.car_out.CarOutActivity;
@@ -29,11 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.Arrays;
-
-import javax.imageio.ImageIO;
 
 /** My cars: list, add, edit, delete; a car's violations from the traffic authority's records. */
 public class CarsTest extends AppTest {
@@ -56,13 +49,7 @@ public class CarsTest extends AppTest {
         type(add, R.id.hphm_et, "A1234");
         assertEquals(View.GONE, add.findViewById(R.id.hphm_ok_tv).getVisibility());
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(add, R.id.car_img);
-        clickInDialog("从相册选择");
-        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File image = File.createTempFile("car", ".png");
-        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", image);
-        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        pickFromAlbum(add, R.id.car_img, "从相册选择", 60, 40);
         submitCar(list, add, "京", "A12345", "北京市");
         assertEquals(View.VISIBLE, add.findViewById(R.id.hphm_ok_tv).getVisibility());
         addCar(list, "沪", "B67890", "上海市");
@@ -83,7 +70,7 @@ public class CarsTest extends AppTest {
         type(update, R.id.owner_et, "李四");
         pickCity(update, "上海市");
         click(update, R.id.commit_tv);
-        succeed(update, "修改车辆成功");
+        assertEquals("修改车辆成功", succeed(update));
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         loaded();
         assertTrue(texts(list).contains("津A12345"));
@@ -152,8 +139,7 @@ public class CarsTest extends AppTest {
         AddCarActivtity add = openAddCar(list);
         server.stop();
         click(add, R.id.commit_tv);
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
+        loaded();
         assertFalse(ShadowDialog.getLatestDialog() instanceof SucceedDiaLog);
         assertFalse(add.isFinishing());
 
@@ -167,12 +153,6 @@ public class CarsTest extends AppTest {
         CarOutActivity list = start(new Intent(app(), CarOutActivity.class));
         loaded();
         return list;
-    }
-
-    /** waits for the progress dialog to go */
-    private static void loaded() throws InterruptedException {
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
     }
 
     private AddCarActivtity openAddCar(CarOutActivity list) throws Exception {
@@ -195,7 +175,7 @@ public class CarsTest extends AppTest {
         type(add, R.id.owner_et, "张三");
         type(add, R.id.phone_et, "13800000001");
         click(add, R.id.commit_tv);
-        succeed(add, "添加车辆成功");
+        assertEquals("添加车辆成功", succeed(add));
         shadowOf(list).receiveResult(adding.intent, Activity.RESULT_CANCELED, null);
         loaded();
     }
@@ -243,16 +223,6 @@ public class CarsTest extends AppTest {
         }
         shadowOf(form).receiveResult(pick[0].intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(city, text(form, R.id.city_tv));
-    }
-
-    /** waits for the success dialog, checks its title and closes it, which closes the form */
-    private static void succeed(Activity form, String title) throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SucceedDiaLog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals(title, ((TextView) done.findViewById(R.id.succeed_title)).getText().toString());
-        done.findViewById(R.id.succeed_ok).performClick();
-        idle();
-        assertTrue(form.isFinishing());
     }
 
     private static java.util.List<String> header(CarOutDetailActivity detail) {

@@ -19,7 +19,6 @@ import com.evdevan.activity.topup.AddCardDiaLogActivity;
 import com.evdevan.activity.topup.PayActivity;
 import com.evdevan.activity.topup.PayRecordActivity;
 import com.evdevan.activity.topup.TopUpActivity;
-import com.evdevan.alipay.PayDoActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.utils.SharedPreferencesUtil;
 
@@ -74,11 +73,7 @@ public class FuelCardTest extends AppTest {
         top.findViewById(R.id.commit_tbn).performClick();
         PayActivity payScreen = next();
         assertTrue(texts(payScreen).containsAll(Arrays.asList(shown)));
-        payScreen.findViewById(R.id.pay_commit).performClick();
-        Intent payIntent = shadowOf(app()).peekNextStartedActivity();
-        PayDoActivity alipay = next();
-        waitFor(alipay::isFinishing);
-        shadowOf(payScreen).receiveResult(payIntent, shadowOf(alipay).getResultCode(), shadowOf(alipay).getResultIntent());
+        alipay(payScreen, R.id.pay_commit);
         return payScreen;
     }
 
@@ -132,8 +127,7 @@ public class FuelCardTest extends AppTest {
         assertEquals("196.0元", text(top, R.id.price1_tv));
         PayActivity payScreen = pay(top, "加油卡：" + FIRST, "200元", "充值金额：200元", "支付金额：196.0元");
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(300);
-        idle();
+        settle();
         assertTrue(server.rows("rechargeorder").isEmpty());
         assertFalse(payScreen.isFinishing());
         assertNull(shadowOf(app()).getNextStartedActivity());

@@ -33,7 +33,6 @@ import com.evdevan.bdmap.MyLocationListener;
 import com.evdevan.modle.ConfigEntity;
 import com.evdevan.ui.view.MyGridView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,11 +43,6 @@ import java.util.List;
 
 /** The home tab of the main screen: banner, notices, grid, its entries and the city. */
 public class HomeTest extends AppTest {
-
-    @After
-    public void clearLocationSetting() {
-        System.clearProperty("baidu.location");
-    }
 
     @Test
     public void homeTabShowsTheAdsTheNoticesAndTheGrid() throws Exception {

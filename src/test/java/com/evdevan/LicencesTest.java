@@ -40,8 +40,7 @@ public class LicencesTest extends AppTest {
     /** the licence list, as the home and "me" tabs open it, once loaded */
     private JiaZhaoChaFenActivity list() throws Exception {
         JiaZhaoChaFenActivity list = start(new Intent(app(), JiaZhaoChaFenActivity.class));
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
+        loaded();
         return list;
     }
 
@@ -60,13 +59,7 @@ public class LicencesTest extends AppTest {
         type(form, R.id.chafen_licensenumber_et, licence[1]);
         type(form, R.id.chafen_licenseid_et, licence[2]);
         form.findViewById(R.id.chafen_commit_tv).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        String title = ((TextView) done.findViewById(R.id.succeed_title)).getText().toString();
-        done.findViewById(R.id.succeed_ok).performClick();
-        idle();
-        assertTrue(form.isFinishing());
-        return title;
+        return succeed(form);
     }
 
     private static void add(String... licence) throws Exception {

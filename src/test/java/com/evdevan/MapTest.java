@@ -11,17 +11,11 @@ import com.baidu.mapapi.map.MapView;
 import com.evdevan.activity.bdmap.BDMapActivity;
 import com.evdevan.bdmap.MyLocationListener;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** The location taken at the start, the main screen's map, and the "no fix" rule. */
 public class MapTest extends AppTest {
-
-    @After
-    public void clearLocationSetting() {
-        System.clearProperty("baidu.location");
-    }
 
     @Test
     public void theAppTakesTheLocationAtTheStart() throws Exception {

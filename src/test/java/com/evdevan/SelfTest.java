@@ -41,19 +41,8 @@ import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
-
-import javax.imageio.ImageIO;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** The "me" tab of the main screen: the user's overview, its entries, the merchant entry, the share. */
 public class SelfTest extends AppTest {
@@ -65,12 +54,9 @@ public class SelfTest extends AppTest {
         uid = server.addUser("13800000001");
         server.setBalance(uid, 88.5);
         server.addSignIns(uid, 3);
-        post("car/addMyCar", null, "uid", uid + "", "hphm", "京A12345");
-        post("car/addMyCar", null, "uid", uid + "", "hphm", "京B67890");
-        BufferedImage avatar = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(avatar, "png", png);
-        post("userinfo/headFile", png.toByteArray(), "uid", uid + "");
+        post("car/addMyCar", "uid", uid, "hphm", "京A12345");
+        post("car/addMyCar", "uid", uid, "hphm", "京B67890");
+        post("userinfo/headFile", "uid", uid, "file", image(60, 40));
         Activity main = meTab();
         TextView car = main.findViewById(R.id.car_tv);
         TextView points = main.findViewById(R.id.jifen_tv);
@@ -89,7 +75,7 @@ public class SelfTest extends AppTest {
     @Test
     public void eachEntryOpensItsScreen() throws Exception {
         uid = server.addUser("13800000001");
-        post("oilcard/addOilCard", null, "uid", uid + "", "oilCardNo", "1000113200001234", "oilCardType", "1");
+        post("oilcard/addOilCard", "uid", uid, "oilCardNo", "1000113200001234", "oilCardType", "1");
         Activity main = meTab();
         waitFor(() -> MyApplication.mConfigEntity != null);
         Object[][] entries = {{R.id.update_img, UpdatePhoneActivity.class}, {R.id.shezhi_img, UserSelfActivity.class},
@@ -205,18 +191,5 @@ public class SelfTest extends AppTest {
     private static int avatarWidth(ImageView head) {
         Bitmap bitmap = head.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) head.getDrawable()).getBitmap() : null;
         return bitmap == null ? 0 : bitmap.getWidth();
-    }
-
-    /** sends a form (with a "file", if given) as the user's screens for cars, cards and the avatar do */
-    private static void post(String path, byte[] file, String... fields) throws IOException {
-        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (int i = 0; i < fields.length; i += 2) {
-            form.addFormDataPart(fields[i], fields[i + 1]);
-        }
-        if (file != null) {
-            form.addFormDataPart("file", "head.png", RequestBody.create(MediaType.parse("image/png"), file));
-        }
-        new OkHttpClient().newCall(new Request.Builder().url("http://api.example:8080/request/" + path).post(form.build()).build())
-                .execute().close();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -44,13 +43,7 @@ public class WalletTest extends AppTest {
         assertTrue(texts(wallet).containsAll(Arrays.asList(shown)));
         packages.performItemClick(null, position, position);
         wallet.findViewById(R.id.money_cz).performClick();
-        Activity rechargeScreen = next();
-        rechargeScreen.findViewById(R.id.cz_pay).performClick();
-        Intent payIntent = shadowOf(app()).peekNextStartedActivity();
-        PayDoActivity pay = next();
-        waitFor(pay::isFinishing);
-        shadowOf(rechargeScreen).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
-        return pay;
+        return alipay(next(), R.id.cz_pay);
     }
 
     @Test
@@ -60,8 +53,7 @@ public class WalletTest extends AppTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals(123, shadowOf(pay).getResultCode());
         assertEquals(2, shadowOf(pay).getResultIntent().getIntExtra("tp", 0));
-        Thread.sleep(300);
-        idle();
+        settle();
         assertTrue(server.rows("usercapital").isEmpty());
         assertNull(shadowOf(app()).getNextStartedActivity());
         assertEquals(0.0, MyApplication.mUserTable.getMoney(), 0);
@@ -89,14 +81,8 @@ public class WalletTest extends AppTest {
             type(form, (Integer) fields[i], (String) fields[i + 1]);
         }
         form.findViewById(button).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<String> texts = Arrays.asList(((TextView) dialog.findViewById(R.id.succeed_title)).getText().toString(),
-                ((TextView) dialog.findViewById(R.id.succeed_text)).getText().toString());
-        dialog.findViewById(R.id.succeed_ok).performClick();
-        idle();
-        assertTrue(form.isFinishing());
-        return texts;
+        String title = succeed(form);
+        return Arrays.asList(title, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.succeed_text)).getText().toString());
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -27,7 +26,6 @@ import com.evdevan.modle.BusinessTable;
 import com.evdevan.modle.DingdanTable;
 import com.evdevan.zxing.activity.CaptureActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,13 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
 
 import javax.imageio.ImageIO;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /**
  * The merchant's side of the car-wash orders: the store's orders and their buyer, consuming an
@@ -68,11 +61,6 @@ public class MerchantOrdersTest extends AppTest {
         launchAs(merchant);
     }
 
-    @After
-    public void clearCamera() {
-        System.clearProperty("camera.image");
-    }
-
     @Test
     public void merchantSeesACustomersPaidOrderAndItsBuyer() throws Exception {
         SjDingdanGLActivity orders = orders();
@@ -82,8 +70,7 @@ public class MerchantOrdersTest extends AppTest {
         assertTrue(texts(detail).get(3).startsWith("服务：精细洗车\n金额：¥60.0\n下单时间："));
         assertTrue(texts(detail).get(3).endsWith("\n状态：未使用"));
         orders.findViewById(R.id.dd_tab_used).performClick();
-        Thread.sleep(300);
-        idle();
+        settle();
         assertEquals(0, ((ListView) orders.findViewById(R.id.dd_lv_used)).getCount());
     }
 
@@ -136,15 +123,11 @@ public class MerchantOrdersTest extends AppTest {
     @Test
     public void merchantWithdrawsPartOfTheIncomeAndListsTheFundDetails() throws Exception {
         JSONObject order = stored(0);
-        call("washcarorder/shopWashcarOrder", "businessId", storeId, "washcarOrdaerId", order.getIntValue("id"), "orderPwd", order.getString("orderPwd"));
+        post("washcarorder/shopWashcarOrder", "businessId", storeId, "washcarOrdaerId", order.getIntValue("id"), "orderPwd", order.getString("orderPwd"));
         SjZiJinActivity money = money();
         assertTrue(texts(money).contains("累计收入：¥60.0\n可提现余额：¥60.0\n已完成订单：3"));
         withdraw(money, "40");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("提现", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.succeed_title)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.succeed_ok).performClick();
-        idle();
-        assertTrue(money.isFinishing());
+        assertEquals("提现", succeed(money));
         assertEquals(20.0, server.merchantOf(merchant).getJSONObject("store").getDoubleValue("money"), 0);
 
         SjZiJinActivity again = money();
@@ -162,8 +145,7 @@ public class MerchantOrdersTest extends AppTest {
     public void aWithdrawalBeyondTheBalanceIsRefused() throws Exception {
         SjZiJinActivity money = money();
         withdraw(money, "10");
-        Thread.sleep(300);
-        idle();
+        settle();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(money.isFinishing());
         assertTrue(server.rows("cashrecords").isEmpty());
@@ -171,7 +153,7 @@ public class MerchantOrdersTest extends AppTest {
 
     /** a customer's fine-wash order at the store, paid through Alipay */
     private void order(String customer) throws Exception {
-        call("washcarorder/addWashcarOrder", "uid", server.addUser(customer),
+        post("washcarorder/addWashcarOrder", "uid", server.addUser(customer),
                 "businessId", storeId, "businessServiceId", fineWash, "type", "2");
     }
 
@@ -236,13 +218,5 @@ public class MerchantOrdersTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(capture.isFinishing());
         shadowOf(screen).receiveResult(capture.getIntent(), shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-    }
-
-    private static void call(String path, Object... fields) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.add((String) fields[i], String.valueOf(fields[i + 1]));
-        }
-        new OkHttpClient().newCall(new Request.Builder().url("http://app.example:8080/request/" + path).post(form.build()).build()).execute().close();
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -29,22 +27,13 @@ import com.evdevan.modle.BusinessTable;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.net.URL;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /**
  * The console of an approved store: its services (add, one of each type, edit, delete) and its
@@ -168,9 +157,7 @@ public class MerchantConsoleTest extends AppTest {
         assertEquals("北京市东城区王府井大街255号", text(info, R.id.addr_tv));
 
         ((GridView) info.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
-        clickInDialog("打开相册");
-        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image(300, 200))));
+        pickFromAlbum(info, "打开相册", 300, 200);
         info.findViewById(R.id.mendian_msg).performClick();
         waitFor(info::isFinishing);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
@@ -214,26 +201,6 @@ public class MerchantConsoleTest extends AppTest {
 
     private static ListView list(MerchantMainActivity console) {
         return console.findViewById(R.id.fuwu_list);
-    }
-
-    /** posts the fields (a File as a PNG part) to the server's path; returns its reply */
-    private static JSONObject post(String path, Object... fields) throws Exception {
-        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (int i = 0; i < fields.length; i += 2) {
-            if (fields[i + 1] instanceof File) {
-                body.addFormDataPart((String) fields[i], "photo.png", RequestBody.create(MediaType.parse("image/png"), (File) fields[i + 1]));
-            } else {
-                body.addFormDataPart((String) fields[i], String.valueOf(fields[i + 1]));
-            }
-        }
-        Request request = new Request.Builder().url("http://app.example:8080/request/" + path).post(body.build()).build();
-        return JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string());
-    }
-
-    private static File image(int width, int height) throws Exception {
-        File image = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", image);
-        return image;
     }
 
     private static void touch(View view, int action, float x) {

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -22,11 +19,8 @@ import com.evdevan.modle.BusinessEntity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.net.URL;
 
 import javax.imageio.ImageIO;
@@ -52,10 +46,10 @@ public class MerchantTest extends AppTest {
     public void userWithNoStoreRegistersItWithPhotos() throws Exception {
         Activity register = start(new Intent(app(), MarchantRegisterActivity.class));
         fillStore(register, "洁车坊");
-        pickFromAlbum(register, R.id.logo_img, 80, 80);
-        pickFromAlbum(register, R.id.license_img, 90, 60);
-        pickFromAlbum(register, R.id.add_photo, 60, 40);
-        pickFromAlbum(register, R.id.add_photo, 60, 40);
+        pickFromAlbum(register, R.id.logo_img, "打开相册", 80, 80);
+        pickFromAlbum(register, R.id.license_img, "打开相册", 90, 60);
+        pickFromAlbum(register, R.id.add_photo, "打开相册", 60, 40);
+        pickFromAlbum(register, R.id.add_photo, "打开相册", 60, 40);
         assertEquals(2, ((ViewGroup) register.findViewById(R.id.photos_ll)).getChildCount());
         click(register, R.id.register_commit);
         assertTrue(next() instanceof MachantOperatorActivity);
@@ -81,12 +75,7 @@ public class MerchantTest extends AppTest {
         type(receipt, R.id.weixin_et, "zhangsan_wx");
         type(receipt, R.id.zhifubao_et, "zhangsan@example.com");
         click(receipt, R.id.receipt_commit);
-        waitFor(() -> ShadowDialog.getLatestDialog() != receipt.dailog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("提交成功", ((TextView) done.findViewById(R.id.succeed_title)).getText().toString());
-        done.findViewById(R.id.succeed_ok).performClick();
-        idle();
-        assertTrue(receipt.isFinishing());
+        assertEquals("提交成功", succeed(receipt));
 
         JSONObject merchant = server.merchantOf(uid);
         JSONObject person = merchant.getJSONObject("operator");
@@ -139,7 +128,7 @@ public class MerchantTest extends AppTest {
         click(operator, R.id.jieshao_commit_tv);
         toast("身份证格式不正确");
         type(operator, R.id.op_id_num, "110101199001011234");
-        pickFromAlbum(operator, R.id.card1_img, 50, 30);
+        pickFromAlbum(operator, R.id.card1_img, "打开相册", 50, 30);
         click(operator, R.id.jieshao_commit_tv);
         toast("请上传身份证正反两面");
         assertNull(server.merchantOf(uid).getJSONObject("operator"));
@@ -171,20 +160,9 @@ public class MerchantTest extends AppTest {
 
     private static void addContactPerson(Activity operator) throws Exception {
         fillContactPerson(operator);
-        pickFromAlbum(operator, R.id.card1_img, 50, 30);
-        pickFromAlbum(operator, R.id.card2_img, 50, 30);
+        pickFromAlbum(operator, R.id.card1_img, "打开相册", 50, 30);
+        pickFromAlbum(operator, R.id.card2_img, "打开相册", 50, 30);
         click(operator, R.id.jieshao_commit_tv);
         toast("上传成功");
-    }
-
-    /** taps the image view, chooses the album and returns an image of that size */
-    private static void pickFromAlbum(Activity screen, int id, int width, int height) throws Exception {
-        click(screen, id);
-        clickInDialog("打开相册");
-        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, shadowOf(app()).getNextStartedActivity().getAction());
-        File image = File.createTempFile("album", ".png");
-        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", image);
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 }

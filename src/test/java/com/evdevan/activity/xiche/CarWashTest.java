@@ -20,7 +20,6 @@ import com.evdevan.R;
 import com.evdevan.activity.ErWeiMaDiaLogActivity;
 import com.evdevan.activity.dingdan.DingDanDetailActivity;
 import com.evdevan.activity.dingdan.DingdanGLActivity;
-import com.evdevan.alipay.PayDoActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.bdmap.MyLocationListener;
 import com.evdevan.modle.BuisinessEntity1;
@@ -30,7 +29,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -51,11 +49,6 @@ import java.util.List;
 public class CarWashTest extends AppTest {
 
     private int uid;
-
-    @After
-    public void clearLocationSetting() {
-        System.clearProperty("baidu.location");
-    }
 
     /** a user logged in by the app's start, once the location service has had its fix; the two shops near */
     private void logIn(double balance) throws Exception {
@@ -172,11 +165,7 @@ public class CarWashTest extends AppTest {
         logIn(0);
         WashCarXiDingdanActivity order = orderFineWash();
         PayTask.payNextOrder();
-        order.findViewById(R.id.xd_pay_alipay).performClick();
-        Intent payIntent = shadowOf(app()).peekNextStartedActivity();
-        PayDoActivity pay = next();
-        waitFor(pay::isFinishing);
-        shadowOf(order).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        alipay(order, R.id.xd_pay_alipay);
         assertTrue(next() instanceof DingdanGLActivity);
         assertEquals(60.0, server.rows("washcarorders").getJSONObject(0).getDoubleValue("purchaseMoney"), 0);
     }
@@ -190,8 +179,7 @@ public class CarWashTest extends AppTest {
         waitFor(() -> unused.getCount() == 1);
         assertTrue(texts(orders).contains("洁车坊"));
         orders.findViewById(R.id.dd_tab_used).performClick();
-        Thread.sleep(300);
-        idle();
+        settle();
         assertEquals(0, ((ListView) orders.findViewById(R.id.dd_lv_used)).getCount());
         orders.findViewById(R.id.dd_tab_unused).performClick();
         waitFor(() -> unused.getCount() == 1);
@@ -228,8 +216,7 @@ public class CarWashTest extends AppTest {
         waitFor(() -> MyLocationListener.getMyBDLocation().getLatitude() < 1);
         WashCarActivity list = start(new Intent(app(), WashCarActivity.class).putExtra("city", "北京市"));
         assertEquals("未获取到本地经纬度", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(300);
-        idle();
+        settle();
         assertEquals(0, ((ListView) list.findViewById(R.id.lv_washcar_list)).getAdapter().getCount());
     }
 }
