@@ -20,7 +20,7 @@ public class BuisinessEntity1 {
     private int status;
     private double money;
     private double income;
-    private String orderNumber;
+    private Integer orderNumber;
     private double zdMoney;
     private double zgMoney;
     private String jl;
@@ -146,11 +146,11 @@ public class BuisinessEntity1 {
         this.income = income;
     }
 
-    public String getOrderNumber() {
+    public Integer getOrderNumber() {
         return orderNumber;
     }
 
-    public void setOrderNumber(String orderNumber) {
+    public void setOrderNumber(Integer orderNumber) {
         this.orderNumber = orderNumber;
     }
 

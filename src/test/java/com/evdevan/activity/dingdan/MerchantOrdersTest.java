@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evdevan.AppTest;
@@ -76,11 +78,16 @@ public class MerchantOrdersTest extends AppTest {
 
     @Test
     public void merchantConsumesAnOrderByItsPassword() throws Exception {
-        SjDingDanDetailActivity detail = detail(orders());
+        SjDingdanGLActivity orders = orders();
+        SjDingDanDetailActivity detail = detail(orders);
         type(detail, R.id.sj_dd_pwd, stored(0).getString("orderPwd"));
         detail.findViewById(R.id.sj_dd_consume).performClick();
         waitFor(detail::isFinishing);
         assertEquals("消费成功", ShadowToast.getTextOfLatestToast());
+        // the list comes back to the front
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(orders);
+        settle();
+        assertEquals(0, list(orders).getCount());
         assertEquals(1, stored(0).getIntValue("status"));
         JSONObject store = server.merchantOf(merchant).getJSONObject("store");
         assertEquals(60.0, store.getDoubleValue("money"), 0);
@@ -122,15 +129,16 @@ public class MerchantOrdersTest extends AppTest {
 
     @Test
     public void merchantWithdrawsPartOfTheIncomeAndListsTheFundDetails() throws Exception {
+        MerchantMainActivity console = console();
         JSONObject order = stored(0);
         post("washcarorder/shopWashcarOrder", "businessId", storeId, "washcarOrdaerId", order.getIntValue("id"), "orderPwd", order.getString("orderPwd"));
-        SjZiJinActivity money = money();
-        assertTrue(texts(money).contains("累计收入：¥60.0\n可提现余额：¥60.0\n已完成订单：3"));
+        SjZiJinActivity money = money(console);
+        waitFor(() -> texts(money).contains("累计收入：¥60.0\n可提现余额：¥60.0\n已完成订单：3"));
         withdraw(money, "40");
         assertEquals("提现", succeed(money));
         assertEquals(20.0, server.merchantOf(merchant).getJSONObject("store").getDoubleValue("money"), 0);
 
-        SjZiJinActivity again = money();
+        SjZiJinActivity again = money(console);
         again.findViewById(R.id.sj_zj_mx).performClick();
         SjZiJinMXActivity details = next();
         ListView cash = details.findViewById(R.id.sj_mx_cash_lv), income = details.findViewById(R.id.sj_mx_income_lv);
@@ -143,7 +151,7 @@ public class MerchantOrdersTest extends AppTest {
 
     @Test
     public void aWithdrawalBeyondTheBalanceIsRefused() throws Exception {
-        SjZiJinActivity money = money();
+        SjZiJinActivity money = money(console());
         withdraw(money, "10");
         settle();
         assertNull(ShadowDialog.getLatestDialog());
@@ -184,8 +192,8 @@ public class MerchantOrdersTest extends AppTest {
         return next();
     }
 
-    private SjZiJinActivity money() throws Exception {
-        console().findViewById(R.id.menu_money).performClick();
+    private SjZiJinActivity money(MerchantMainActivity console) throws Exception {
+        console.findViewById(R.id.menu_money).performClick();
         return next();
     }
 

@@ -37,9 +37,9 @@ import javax.imageio.ImageIO;
 
 /**
  * The console of an approved store: its services (add, one of each type, edit, delete) and its
- * information, with the address picked on the map and a photo replaced. The store is registered
- * through the server's paths and approved by the back office; the console starts with the busi
- * extra the "me" tab's entry sends.
+ * information, with the address picked on the map, a photo replaced and two added. The store is
+ * registered through the server's paths and approved by the back office; the console starts with
+ * the busi extra the "me" tab's entry sends.
  */
 public class MerchantConsoleTest extends AppTest {
 
@@ -130,7 +130,7 @@ public class MerchantConsoleTest extends AppTest {
     }
 
     @Test
-    public void merchantChangesTheAddressOnTheMapAndAPhoto() throws Exception {
+    public void merchantChangesTheAddressOnTheMapReplacesAPhotoAndAddsTwo() throws Exception {
         MerchantMainActivity console = console(0);
         console.findViewById(R.id.menu_store).performClick();
         MerchantMsgActivity info = next();
@@ -158,6 +158,9 @@ public class MerchantConsoleTest extends AppTest {
 
         ((GridView) info.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
         pickFromAlbum(info, "打开相册", 300, 200);
+        pickFromAlbum(info, R.id.add_img, "打开相册", 60, 40);
+        pickFromAlbum(info, R.id.add_img, "打开相册", 60, 40);
+        assertEquals(3, ((GridView) info.findViewById(R.id.gridview)).getCount());
         info.findViewById(R.id.mendian_msg).performClick();
         waitFor(info::isFinishing);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
@@ -167,7 +170,7 @@ public class MerchantConsoleTest extends AppTest {
         assertEquals("39.92", merchant.getJSONObject("store").getString("lat"));
         assertEquals("116.418", merchant.getJSONObject("store").getString("lng"));
         assertEquals(1, merchant.getJSONObject("store").getIntValue("status"));
-        assertEquals(1, merchant.getJSONArray("photos").size());
+        assertEquals(3, merchant.getJSONArray("photos").size());
         String newPhoto = merchant.getJSONArray("photos").getJSONObject(0).getString("imgUrl");
         assertNotEquals(oldPhoto, newPhoto);
         assertTrue(ImageIO.read(new URL("http://app.example:8080" + newPhoto)).getWidth() > 0);

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.evdevan.AppTest;
 import com.evdevan.R;
 import com.evdevan.application.MyApplication;
@@ -100,10 +103,13 @@ public class MerchantTest extends AppTest {
         MyApplication.mBusinessTable = operator.getBusinessTable(refused);
         Activity edit = start(new Intent(app(), MarchantRegisterActivity.class));
         assertEquals("洁车坊", text(edit, R.id.store_name_et));
+        waitFor(() -> ((ViewGroup) edit.findViewById(R.id.photos_ll)).getChildCount() == 1);
         type(edit, R.id.store_name_et, "洁车坊二店");
         click(edit, R.id.register_commit);
         MachantOperatorActivity again = next();
         waitFor(() -> text(again, R.id.op_name_et).equals("李四"));
+        ImageView front = again.findViewById(R.id.card1_img);
+        waitFor(() -> front.getDrawable() instanceof TransitionDrawable || front.getDrawable() instanceof GlideBitmapDrawable);
         type(again, R.id.op_phone_et, "13900000003");
         click(again, R.id.jieshao_commit_tv);
         toast("修改成功");
@@ -134,10 +140,11 @@ public class MerchantTest extends AppTest {
         assertNull(server.merchantOf(uid).getJSONObject("operator"));
     }
 
-    /** registers a store without images; returns the contact-person screen once it has the store */
+    /** registers a store with a photo; returns the contact-person screen once it has the store */
     private MachantOperatorActivity registerStore() throws Exception {
         Activity register = start(new Intent(app(), MarchantRegisterActivity.class));
         fillStore(register, "洁车坊");
+        pickFromAlbum(register, R.id.add_photo, "打开相册", 60, 40);
         click(register, R.id.register_commit);
         MachantOperatorActivity operator = next();
         waitFor(() -> operator.businessEntity != null);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -42,26 +43,29 @@ import java.util.List;
 /**
  * Car wash: the shops near the user (at the default location, Tiananmen), a shop's photos and
  * services, ordering one and paying it, "my orders" with an order's detail and QR code. The shop
- * list starts with the intent the home tab sends (extra "city"). A phone 640dp high shows a
+ * list is opened from the home tab. A phone 640dp high shows a
  * shop's services below its photos and details.
  */
 @Config(qualifiers = "h640dp")
 public class CarWashTest extends AppTest {
 
     private int uid;
+    private Activity main;
 
     /** a user logged in by the app's start, once the location service has had its fix; the two shops near */
     private void logIn(double balance) throws Exception {
         uid = server.addUser("13800000001");
         server.setBalance(uid, balance);
-        server.addShop(server.addUser("13900000001"), "车之家", "北京市朝阳区建国路1号", "39.935", "116.404", 5, 30, 0);
+        server.addShop(server.addUser("13900000001"), "车之家", "北京市朝阳区建国路1号", "39.935", "116.404", 12, 30, 0);
         server.addShop(server.addUser("13900000002"), "洁车坊", "北京市东城区东直门1号", "39.925", "116.404", 2, 25, 60);
-        launchAs(uid);
+        main = launchAs(uid);
         waitFor(() -> MyApplication.mConfigEntity != null && Math.abs(MyLocationListener.getMyBDLocation().getLatitude() - 39.915) < 1e-9);
     }
 
+    /** the home tab's "到店洗车" */
     private WashCarActivity shopList() throws Exception {
-        WashCarActivity list = start(new Intent(app(), WashCarActivity.class).putExtra("city", "北京市"));
+        ((GridView) main.findViewById(R.id.grid_view)).performItemClick(null, 2, 2);
+        WashCarActivity list = next();
         waitFor(() -> shops(list).size() == 2);
         return list;
     }
@@ -90,7 +94,8 @@ public class CarWashTest extends AppTest {
         logIn(0);
         WashCarActivity list = shopList();
         assertEquals(Arrays.asList("车之家", "洁车坊"), shops(list));
-        assertTrue(texts(list).containsAll(Arrays.asList("北京市", "车之家", "北京市朝阳区建国路1号\n标准洗车 ¥30.0  已售5单  2.2km",
+        assertEquals("北京市", text(list, R.id.addr_tv));
+        assertTrue(texts(list).containsAll(Arrays.asList("车之家", "北京市朝阳区建国路1号\n标准洗车 ¥30.0  已售12单  2.2km",
                 "洁车坊", "北京市东城区东直门1号\n标准洗车 ¥25.0  已售2单  1.1km")));
 
         list.findViewById(R.id.type_ll).performClick();
@@ -143,12 +148,14 @@ public class CarWashTest extends AppTest {
     public void userOpensAShopAndOrdersItsFineWashPayingFromTheBalance() throws Exception {
         logIn(100);
         WashCarXiDingdanActivity order = orderFineWash();
-        assertTrue(texts(order).contains("门店：洁车坊\n服务：精细洗车\n金额：¥60.0\n账户余额：¥100.0"));
+        waitFor(() -> texts(order).contains("门店：洁车坊\n服务：精细洗车\n金额：¥60.0\n账户余额：¥100.0"));
         order.findViewById(R.id.xd_pay_balance).performClick();
         Activity orders = next();
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         assertTrue(orders instanceof DingdanGLActivity && order.isFinishing());
         assertEquals(40.0, server.rows("users").getJSONObject(0).getDoubleValue("money"), 0);
+        WashCarXiDingdanActivity another = orderFineWash();
+        waitFor(() -> texts(another).contains("门店：洁车坊\n服务：精细洗车\n金额：¥60.0\n账户余额：¥40.0"));
     }
 
     @Test

@@ -35,16 +35,22 @@ public class SjZiJinActivity extends BaseActvity {
     @Override
     public void initView() {
         user = getIntent().getParcelableExtra("busi");
-        ((TextView) findViewById(R.id.sj_zj_info)).setText("累计收入：¥" + user.getIncome() + "\n可提现余额：¥" + user.getMoney()
-                + "\n已完成订单：" + user.getOrderNumber());
         moneyEt = (EditText) findViewById(R.id.sj_zj_money);
         weixinRb = (RadioButton) findViewById(R.id.sj_zj_weixin);
         findViewById(R.id.sj_zj_tixian).setOnClickListener(this);
         findViewById(R.id.sj_zj_mx).setOnClickListener(this);
     }
 
+    /** the store as the server has it now: orders consumed since the console opened count */
     @Override
     public void initData() {
+        VolleyUtils.doPostString(this, Config.FIND_MERCHANT_STATUS, RequestParam.getMerchantStatusParams(user.getUserId() + ""),
+                new StoreListener(this));
+    }
+
+    void showMoney() {
+        ((TextView) findViewById(R.id.sj_zj_info)).setText("累计收入：¥" + user.getIncome() + "\n可提现余额：¥" + user.getMoney()
+                + "\n已完成订单：" + user.getOrderNumber());
     }
 
     @Override

@@ -67,6 +67,13 @@ public class SjDingdanGLActivity extends BaseActvity {
         showTab(0);
     }
 
+    /** back from an order's detail, which may have consumed it */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        getDingdan(businessId);
+    }
+
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.dd_scan) {

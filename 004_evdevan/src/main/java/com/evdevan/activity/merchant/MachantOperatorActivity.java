@@ -379,8 +379,8 @@ public class MachantOperatorActivity extends BaseActvity {
                         phone_et.setText(operatorEntity.getPhone());
                         addr_et.setText(operatorEntity.getAddress());
                         card_et.setText(operatorEntity.getIdCard());
-                        Glide.with(MachantOperatorActivity.this).load(operatorEntity.getIdCardZUrl()).placeholder(R.mipmap.occupy).into(img1);
-                        Glide.with(MachantOperatorActivity.this).load(operatorEntity.getIdCardFUrl()).placeholder(R.mipmap.occupy).into(img2);
+                        Glide.with(MachantOperatorActivity.this).load("http://app.shop.example:8080" + operatorEntity.getIdCardZUrl()).placeholder(R.mipmap.occupy).into(img1);
+                        Glide.with(MachantOperatorActivity.this).load("http://app.shop.example:8080" + operatorEntity.getIdCardFUrl()).placeholder(R.mipmap.occupy).into(img2);
 
                     }
 

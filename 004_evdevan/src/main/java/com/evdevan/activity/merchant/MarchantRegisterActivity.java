@@ -267,7 +267,9 @@ public class MarchantRegisterActivity extends BaseActvity {
         return activity.busi;
     }
 
+    /** MarchantRegisterActivity$4 adds the store's photos to this list; they show once it has */
     static List<BusinessImgsEntity> access$500(MarchantRegisterActivity activity) {
+        activity.photos_ll.post(activity::showPhotos);
         return activity.imgs;
     }
 }

@@ -374,6 +374,10 @@ public class MerchantMsgActivity extends BaseActvity {
                         Bitmap bitmap = BitmapFactory
                                 .decodeStream(getContentResolver()
                                         .openInputStream(imageUri));
+                        if (isadd) {
+                            index = mList.size();
+                            mList.add(new BusinessImgsEntity());
+                        }
                         mList.get(index).setBitmap(PhotoUtil.compressScale(bitmap));
                         mList.get(index).setIsload(false);
                         mAdpter.notifyDataSetChanged();
@@ -392,7 +396,7 @@ public class MerchantMsgActivity extends BaseActvity {
                         // 已有同 id 的图片则替换，否则追加
                         boolean found = false;
                         for (int i = 0; i < imgList.size(); i++) {
-                            if (imgList.get(i).getId().equals(id)) {
+                            if (!isadd && imgList.get(i).getId().equals(id)) {
                                 imgList.set(i, im);
                                 found = true;
                             }
@@ -446,6 +450,10 @@ public class MerchantMsgActivity extends BaseActvity {
                     options.inJustDecodeBounds = false;
                     options.inSampleSize = inSampleSize;
                     Bitmap bitmap = BitmapFactory.decodeFile(imgPath1, options);
+                    if (isadd) {
+                        index = mList.size();
+                        mList.add(new BusinessImgsEntity());
+                    }
                     mList.get(index).setBitmap(PhotoUtil.compressScale(bitmap));
                     mList.get(index).setIsload(false);
                     mAdpter.notifyDataSetChanged();
@@ -465,7 +473,7 @@ public class MerchantMsgActivity extends BaseActvity {
                     // 已有同 id 的图片则替换，否则追加
                     boolean found = false;
                     for (int i = 0; i < imgList.size(); i++) {
-                        if (imgList.get(i).getId().equals(id)) {
+                        if (!isadd && imgList.get(i).getId().equals(id)) {
                             imgList.set(i, im);
                             found = true;
                         }

@@ -524,6 +524,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                     ToastUtil.showShort(getActivity(), "请先登录");
                 } else {
                     intent.setClass(getActivity(), WashCarActivity.class);
+                    intent.putExtra("city", addr_tv.getText().toString());
                     startActivity(intent);
                 }
                 break;
@@ -801,6 +802,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                     return;
                 }
                 Intent in = new Intent(getContext(), WashCarActivity.class);
+                in.putExtra("city", addr_tv.getText().toString());
                 startActivity(in);
             } else if (i == 3) {
                 Intent in = new Intent(getContext(), MyWebActivity.class);

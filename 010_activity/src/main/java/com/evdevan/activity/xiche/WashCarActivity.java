@@ -653,7 +653,7 @@ public class WashCarActivity extends BaseActvity {
     }
 
     /**
-     * 冒泡排序：sortByOrder 为 true 时按订单数降序，否则按距离升序（均为字符串比较）
+     * 冒泡排序：sortByOrder 为 true 时按订单数降序，否则按距离升序（距离为字符串比较）
      */
     final List<BuisinessEntity1> setListx(List<BuisinessEntity1> list) {
         // Bubble sort in place: the list passed in is reordered and the same object is returned,
@@ -782,7 +782,7 @@ public class WashCarActivity extends BaseActvity {
             businessTable.setStatus(businessEntity.getStatus());
             businessTable.setMoney(businessEntity.getMoney());
             businessTable.setIncome(businessEntity.getIncome());
-            businessTable.setOrderNumber(Integer.parseInt(businessEntity.getOrderNumber()));
+            businessTable.setOrderNumber(businessEntity.getOrderNumber());
             businessTable.setStatus(businessEntity.getStatus());
             businessTable.setLng("" + businessEntity.getLng());
             businessTable.setLat("" + businessEntity.getLat());

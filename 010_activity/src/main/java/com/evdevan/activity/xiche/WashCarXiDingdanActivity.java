@@ -38,15 +38,21 @@ public class WashCarXiDingdanActivity extends BaseActvity {
     public void initView() {
         business = getIntent().getParcelableExtra("business");
         fuwu = getIntent().getParcelableExtra("fuwu");
-        ((TextView) findViewById(R.id.xd_info)).setText("门店：" + business.getStoreName() + "\n服务："
-                + DingdanFuwuAdapter.typeName(fuwu.getServiceType()) + "\n金额：¥" + fuwu.getMoney()
-                + "\n账户余额：¥" + MyApplication.mUserTable.getMoney());
         findViewById(R.id.xd_pay_balance).setOnClickListener(this);
         findViewById(R.id.xd_pay_alipay).setOnClickListener(this);
     }
 
+    /** reloads the user: an order paid from the balance since login has spent some of it */
     @Override
     public void initData() {
+        VolleyUtils.doPostString(this, Config.USER_SELF_LOGIN, RequestParam.getUserIdParams(MyApplication.mUserTable.getId()),
+                new BalanceListener(this));
+    }
+
+    void showInfo() {
+        ((TextView) findViewById(R.id.xd_info)).setText("门店：" + business.getStoreName() + "\n服务："
+                + DingdanFuwuAdapter.typeName(fuwu.getServiceType()) + "\n金额：¥" + fuwu.getMoney()
+                + "\n账户余额：¥" + MyApplication.mUserTable.getMoney());
     }
 
     @Override
