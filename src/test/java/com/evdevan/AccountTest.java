@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evdevan.activity.login.LoginActivity;
@@ -42,9 +44,14 @@ public class AccountTest extends AppTest {
         click(login, R.id.register_tv);
         Activity register = next();
         assertTrue(register instanceof RegisterActivity);
+        click(register, R.id.submit_tv);
+        toast("请输入手机号码");
         type(register, R.id.phone_et, "13800000001");
         click(register, R.id.get_code_tv);
         toast("该手机号已注册");
+        type(register, R.id.phone_et, "");
+        click(register, R.id.get_code_tv);
+        toast("请输入手机号码");
         enterPhoneAndCode(register, "13900000002", false);
         waitFor(() -> !register.findViewById(R.id.get_code_tv).isEnabled());
         click(register, R.id.submit_tv);
@@ -109,7 +116,13 @@ public class AccountTest extends AppTest {
     public void changedPhoneMustLogInAgainWithTheNewOne() throws Exception {
         int id = loggedIn("13800000001");
         Activity update = start(new Intent(app(), UpdatePhoneActivity.class));
+        click(update, R.id.get_code_tv);
+        toast("请输入手机号码");
         enterPhoneAndCode(update, "13900000002", false);
+        type(update, R.id.phone_et, "");
+        click(update, R.id.submit_tv);
+        toast("请输入手机号码");
+        type(update, R.id.phone_et, "13900000002");
         click(update, R.id.submit_tv);
         Activity login = next();
         assertTrue(login instanceof LoginActivity);
@@ -140,15 +153,24 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void userUploadsAnAvatarFromTheAlbumThatTheServerReturns() throws Exception {
+    public void userUploadsAnAvatarFromTheAlbumOrTheCameraThatTheServerReturns() throws Exception {
         loggedIn("13800000001");
-        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         Activity self = start(new Intent(app(), UserSelfActivity.class));
         pickFromAlbum(self, R.id.head_ll, "从相册选择", 60, 40);
         waitFor(() -> !MyApplication.mUserTable.getHeadUrl().isEmpty());
         BufferedImage served = ImageIO.read(new URL("http://api.example:8080" + MyApplication.mUserTable.getHeadUrl()));
         assertEquals(60, served.getWidth());
         assertEquals(40, served.getHeight());
+
+        String album = MyApplication.mUserTable.getHeadUrl();
+        click(self, R.id.head_ll);
+        takePhoto(self, "拍照", 70, 50);
+        assertEquals(70, ((BitmapDrawable) ((ImageView) self.findViewById(R.id.head_img)).getDrawable()).getBitmap().getWidth());
+        waitFor(() -> !MyApplication.mUserTable.getHeadUrl().equals(album));
+        served = ImageIO.read(new URL("http://api.example:8080" + MyApplication.mUserTable.getHeadUrl()));
+        assertEquals(70, served.getWidth());
+        assertEquals(50, served.getHeight());
     }
 
     /** a registered user, logged in by the app's auto-login */

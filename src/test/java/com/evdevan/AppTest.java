@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,7 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -181,6 +184,19 @@ public abstract class AppTest {
         // taken off the started activities too, so that a later next() does not find the album
         assertEquals(Intent.ACTION_PICK, shadowOf(app()).getNextStartedActivity().getAction());
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image(width, height))));
+    }
+
+    /** chooses the camera with the item of the open image menu and, as the camera app, writes an image of that size to its address */
+    protected static void takePhoto(Activity screen, String camera, int width, int height) throws Exception {
+        clickInDialog(camera);
+        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        // taken off the started activities too, so that a later next() does not find the camera
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(app()).getNextStartedActivity().getAction());
+        try (OutputStream out = app().getContentResolver().openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(image(width, height).toPath(), out);
+        }
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, null);
     }
 
     /** a PNG file of a black image of that size */

@@ -133,12 +133,12 @@ public class HomeTest extends AppTest {
 
     @Test
     public void cityLabelComesFromTheLocationAndThePickerChangesIt() throws Exception {
-        System.setProperty("baidu.location", "31.239,121.483");
+        System.setProperty("baidu.location", "22.543,114.058");
         launch();
-        waitFor(() -> "上海市".equals(MyLocationListener.getMyBDLocation().getCity()));
+        waitFor(() -> "深圳市".equals(MyLocationListener.getMyBDLocation().getCity()));
         Activity main = next();
         TextView city = main.findViewById(R.id.addr_tv);
-        assertEquals("上海市", city.getText().toString());
+        assertEquals("深圳市", city.getText().toString());
 
         Intent[] picks = new Intent[1];
         waitFor(() -> { // tapped again until the cities have come
@@ -152,12 +152,12 @@ public class HomeTest extends AppTest {
         CityActivity picker = start(pick);
         ListView list = picker.findViewById(R.id.city_lv);
         int position = 0;
-        while (!"深圳市".equals(((SortModel) list.getItemAtPosition(position)).getName())) {
+        while (!"上海市".equals(((SortModel) list.getItemAtPosition(position)).getName())) {
             position++;
         }
         shadowOf(list).performItemClick(position);
         shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals("深圳市", city.getText().toString());
+        assertEquals("上海市", city.getText().toString());
     }
 
     @Test

@@ -72,15 +72,20 @@ public class WebAndCityTest extends AppTest {
     public void cityPickerListsByInitialJumpsByLetterAndReturnsTheTappedCity() throws Exception {
         ArrayList<String> citys = new ArrayList<>(Arrays.asList("上海市", "北京市", "广州市", "深圳市", "杭州市",
                 "成都市", "武汉市", "南京市", "天津市", "西安市", "苏州市", "郑州市", "济南市", "大连市", "青岛市",
-                "宁波市", "福州市", "合肥市", "昆明市"));
+                "宁波市", "福州市", "合肥市", "昆明市", "长沙市", "重庆市", "厦门市"));
         CityActivity picker = start(new Intent(app(), CityActivity.class).putStringArrayListExtra("citys", citys));
-        assertEquals(Arrays.asList("返回", "选择城市", "B", "北京市", "C", "成都市", "D", "大连市", "F", "福州市"),
+        assertEquals(Arrays.asList("返回", "选择城市", "B", "北京市", "C", "成都市", "长沙市", "重庆市", "D", "大连市"),
                 texts(picker).subList(0, 10));
 
         ListView list = picker.findViewById(R.id.city_lv);
         SideBar sideBar = picker.findViewById(R.id.sidebar);
-        float letterS = sideBar.getHeight() * 18.5f / 27;
+        float letterX = sideBar.getHeight() * 23.5f / 27;
         long now = SystemClock.uptimeMillis();
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, letterX, 0));
+        idle();
+        assertTrue(texts(picker).containsAll(Arrays.asList("X", "西安市", "厦门市")));
+
+        float letterS = sideBar.getHeight() * 18.5f / 27;
         sideBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, letterS, 0));
         idle();
         assertEquals("上海市", ((SortModel) list.getItemAtPosition(list.getFirstVisiblePosition())).getName());

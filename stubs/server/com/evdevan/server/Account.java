@@ -106,7 +106,10 @@ public class Account {
 
     private Reply sendRegisterCode(Request request) {
         String phone = request.get("phone");
-        if (phone == null || userByPhone(phone) != null) {
+        if (phone == null || phone.isEmpty()) {
+            return Reply.fail("请输入手机号码");
+        }
+        if (userByPhone(phone) != null) {
             return Reply.fail("该手机号已注册");
         }
         issueCode(phone);
@@ -115,7 +118,10 @@ public class Account {
 
     private Reply register(Request request) {
         String phone = request.get("phone");
-        if (phone == null || userByPhone(phone) != null) {
+        if (phone == null || phone.isEmpty()) {
+            return Reply.fail("请输入手机号码");
+        }
+        if (userByPhone(phone) != null) {
             return Reply.fail("该手机号已注册");
         }
         if (!useCode(phone, request.get("code"))) {
@@ -126,7 +132,7 @@ public class Account {
 
     private Reply sendNewPhoneCode(Request request) {
         String phone = request.get("phone");
-        if (phone == null) {
+        if (phone == null || phone.isEmpty()) {
             return Reply.fail("请输入手机号码");
         }
         issueCode(phone);
@@ -139,7 +145,10 @@ public class Account {
         if (user == null) {
             return Reply.fail("用户不存在");
         }
-        if (phone == null || userByPhone(phone) != null) {
+        if (phone == null || phone.isEmpty()) {
+            return Reply.fail("请输入手机号码");
+        }
+        if (userByPhone(phone) != null) {
             return Reply.fail("该手机号已被使用");
         }
         if (!useCode(phone, request.get("code"))) {

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -30,12 +31,12 @@ public class PhotoUtil {
         this.activity = activity;
     }
 
-    /** opens the camera; the photo is written to the returned uri */
+    /** opens the camera; the photo is written to the returned uri, the app FileProvider's address of a file in Pictures */
     public Uri takePhoto(int requestCode, boolean frontCamera) {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                "IMG_" + System.currentTimeMillis() + ".jpg");
+        File file = new File(Environment.getExternalStorageDirectory(),
+                Environment.DIRECTORY_PICTURES + "/IMG_" + System.currentTimeMillis() + ".jpg");
         file.getParentFile().mkdirs();
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         if (frontCamera) {

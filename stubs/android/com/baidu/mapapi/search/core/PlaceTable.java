@@ -45,7 +45,8 @@ public class PlaceTable {
             new Place("人民广场", "上海市黄浦区人民大道", "上海市", "上海市", "黄浦区", 31.238, 121.482),
             new Place("东方明珠", "上海市浦东新区世纪大道1号", "上海市", "上海市", "浦东新区", 31.245, 121.506),
             new Place("广州塔", "广州市海珠区阅江西路222号", "广东省", "广州市", "海珠区", 23.112, 113.331),
-            new Place("天河体育中心", "广州市天河区天河路299号", "广东省", "广州市", "天河区", 23.143, 113.331));
+            new Place("天河体育中心", "广州市天河区天河路299号", "广东省", "广州市", "天河区", 23.143, 113.331),
+            new Place("深圳市民中心", "深圳市福田区福中三路", "广东省", "深圳市", "福田区", 22.543, 114.058));
 
     /** the places within radius metres of the point, nearest first */
     public static List<Place> near(LatLng point, double radius) {

@@ -21,6 +21,8 @@ public class CityActivity extends BaseActvity {
     private SideBar sidebar;
     private SortAdapter adapter;
     private List<SortModel> sourceDataList;
+    /** first characters whose first pinyin reading is not the city's (长沙, 重庆, 厦门), and the city's initials */
+    private static final String OTHER_READINGS = "长重厦", THEIR_INITIALS = "CCX";
 
     @Override
     public void setView() {
@@ -52,7 +54,8 @@ public class CityActivity extends BaseActvity {
     /** the upper-case first letter of the name's pinyin, or "#" when that is no letter */
     private static String sortLetters(String name) {
         String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(name.charAt(0));
-        String first = (pinyin != null && pinyin.length > 0 ? pinyin[0] : name).substring(0, 1).toUpperCase();
+        int other = OTHER_READINGS.indexOf(name.charAt(0));
+        String first = (other >= 0 ? THEIR_INITIALS.substring(other) : pinyin != null && pinyin.length > 0 ? pinyin[0] : name).substring(0, 1).toUpperCase();
         return first.matches("[A-Z]") ? first : "#";
     }
 
