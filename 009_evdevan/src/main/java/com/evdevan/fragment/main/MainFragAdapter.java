@@ -3,35 +3,22 @@ package com.evdevan.fragment.main;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
+
+import com.evdevan.ui.BaseListAdapter;
 
 import java.util.List;
 
 /** The rows of the home tab's list under its header, one text each; no list is no rows. */
-public class MainFragAdapter extends BaseAdapter {
-
-    private final Context context;
-    private final List<String> list;
+public class MainFragAdapter extends BaseListAdapter<String> {
 
     public MainFragAdapter(Context context, List<String> list) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
     }
 
     @Override
     public int getCount() {
         return list == null ? 0 : list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override
