@@ -117,6 +117,7 @@ public class CarsTest extends AppTest {
         CarOutActivity list = myCars();
         addCar(list, "粤", "C00001", "广州市");
         CarOutDetailActivity detail = openDetail(list);
+        waitFor(() -> detail.findViewById(R.id.illegal_empty_tv).getVisibility() == View.VISIBLE);
         click(detail, R.id.gengxin_tv);
         toast("暂无违章记录");
         assertEquals(Arrays.asList("粤C00001", "0", "0.0", "0"), header(detail));

@@ -56,8 +56,8 @@ public class CarWashTest extends AppTest {
     private void logIn(double balance) throws Exception {
         uid = server.addUser("13800000001");
         server.setBalance(uid, balance);
-        server.addShop(server.addUser("13900000001"), "车之家", "北京市朝阳区建国路1号", "39.935", "116.404", 12, 30, 0);
-        server.addShop(server.addUser("13900000002"), "洁车坊", "北京市东城区东直门1号", "39.925", "116.404", 2, 25, 60);
+        server.addShop(server.addUser("13900000001"), "车之家", "北京市朝阳区建国路1号", "39.926", "116.404", 12, 30, 0);
+        server.addShop(server.addUser("13900000002"), "洁车坊", "北京市东城区东直门1号", "39.9205", "116.404", 2, 25, 60);
         main = launchAs(uid);
         waitFor(() -> MyApplication.mConfigEntity != null && Math.abs(MyLocationListener.getMyBDLocation().getLatitude() - 39.915) < 1e-9);
     }
@@ -95,8 +95,8 @@ public class CarWashTest extends AppTest {
         WashCarActivity list = shopList();
         assertEquals(Arrays.asList("车之家", "洁车坊"), shops(list));
         assertEquals("北京市", text(list, R.id.addr_tv));
-        assertTrue(texts(list).containsAll(Arrays.asList("车之家", "北京市朝阳区建国路1号\n标准洗车 ¥30.0  已售12单  2.2km",
-                "洁车坊", "北京市东城区东直门1号\n标准洗车 ¥25.0  已售2单  1.1km")));
+        assertTrue(texts(list).containsAll(Arrays.asList("车之家", "北京市朝阳区建国路1号\n标准洗车 ¥30.0  已售12单  1.2km",
+                "洁车坊", "北京市东城区东直门1号\n标准洗车 ¥25.0  已售2单  0.6km")));
 
         list.findViewById(R.id.type_ll).performClick();
         popup().findViewById(R.id.ll_keyongdao).performClick();
@@ -154,6 +154,11 @@ public class CarWashTest extends AppTest {
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         assertTrue(orders instanceof DingdanGLActivity && order.isFinishing());
         assertEquals(40.0, server.rows("users").getJSONObject(0).getDoubleValue("money"), 0);
+        waitFor(() -> MyApplication.mUserTable.getMoney() == 40.0);
+        click(main, R.id.tab_self);
+        assertEquals("¥40.0", text(main, R.id.price_tv));
+        click(main, R.id.qianbao_ll);
+        assertEquals("¥40.0", text(next(), R.id.money_tv));
         WashCarXiDingdanActivity another = orderFineWash();
         waitFor(() -> texts(another).contains("门店：洁车坊\n服务：精细洗车\n金额：¥60.0\n账户余额：¥40.0"));
     }

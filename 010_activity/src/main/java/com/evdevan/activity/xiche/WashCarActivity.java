@@ -653,13 +653,13 @@ public class WashCarActivity extends BaseActvity {
     }
 
     /**
-     * 冒泡排序：sortByOrder 为 true 时按订单数降序，否则按距离升序（距离为字符串比较）
+     * 冒泡排序：sortByOrder 为 true 时按订单数降序，否则按距离（米）升序
      */
     final List<BuisinessEntity1> setListx(List<BuisinessEntity1> list) {
         // Bubble sort in place: the list passed in is reordered and the same object is returned,
         // so callers that pass sortedList also leave sortedList sorted. An empty or one-element
-        // list gives a loop bound of 0 or -1, and it comes back unchanged. Every orderNumber (or
-        // jl) must be non-null, or compareTo throws.
+        // list gives a loop bound of 0 or -1, and it comes back unchanged. Every orderNumber must
+        // be non-null (and every jl a number), or the comparison throws.
         if (sortByOrder) {
             for (int i = 0; i < list.size() - 1; i++) {
                 for (int j = 1; j < list.size() - i; j++) {
@@ -680,7 +680,7 @@ public class WashCarActivity extends BaseActvity {
                 for (int j = 1; j < list.size() - i; j++) {
 
                     // 比较两者大小，若前者>后者则两者交换位置
-                    if (list.get(j - 1).getJl().compareTo(list.get(j).getJl()) > 0) {
+                    if (Double.valueOf(list.get(j - 1).getJl()).compareTo(Double.valueOf(list.get(j).getJl())) > 0) {
                         BuisinessEntity1 ad = new BuisinessEntity1();
                         ad = list.get(j - 1);
                         list.set(j - 1, list.get(j));

@@ -30,6 +30,8 @@ implements VolleyUtils.VolleyListener {
 		LogUtil.logi(response.toString());
 		ResponseParser parser = new ResponseParser(activity, response);
 		if (parser.getRespCode().getStatus() == 0) {
+			// the balance has been spent: the user is reloaded for the "me" tab and the wallet
+			activity.initData();
 			Message msg = new Message();
 			msg.what = 101;
 			activity.handler.sendMessage(msg);
