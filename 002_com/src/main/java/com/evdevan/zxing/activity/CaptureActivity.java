@@ -60,6 +60,15 @@ public class CaptureActivity extends Activity implements Handler.Callback {
         handler.removeMessages(FRAME);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /** a camera frame: its code's text is the result, else the next frame is asked for */
     @Override
     public boolean handleMessage(Message msg) {
