@@ -24,7 +24,7 @@ public class SjDingdanGLActivity$4 implements VolleyUtils.VolleyListener {
         // construction is redirected.
         this.activity = sjDingdanGLActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingdanGLActivity$4;Lcom/evdevan/activity/dingdan/SjDingdanGLActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingdanGLActivity$4;Lcom/evdevan/activity/dingdan/SjDingdanGLActivity;)V",
                     new Object[]{this, sjDingdanGLActivity});
         }
     }
@@ -32,7 +32,7 @@ public class SjDingdanGLActivity$4 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         ResponseParser parser = new ResponseParser(this.activity, response);
@@ -47,7 +47,7 @@ public class SjDingdanGLActivity$4 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }
