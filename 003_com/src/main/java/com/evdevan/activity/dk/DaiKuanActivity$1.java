@@ -1,6 +1,7 @@
 package com.evdevan.activity.dk;
 
 import android.os.Message;
+import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.evdevan.net.ResponseParser;
@@ -21,14 +22,14 @@ public class DaiKuanActivity$1
 
   public void onErrorResponse(VolleyError error)
   {
+    Toast.makeText(this.this$0, "提交失败，请检查网络", Toast.LENGTH_SHORT).show();
   }
 
   public void onResponse(JSONObject response)
   {
     LogUtil.logi(response.toString());
     ResponseParser parser = new ResponseParser(this.this$0, response);
-    // Only status 0 counts as success; any other status, like an ignored network error, gives the
-    // user no feedback.
+    // Only status 0 counts as success; any other status gives the user no feedback.
     if (parser.getRespCode().getStatus() == 0)
     {
       // Tell the activity's handler that the submission succeeded
