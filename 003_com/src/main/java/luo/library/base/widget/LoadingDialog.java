@@ -27,8 +27,8 @@ public class LoadingDialog {
     public static transient volatile IncrementalChange $change;
 
     /**
-     * Holds only the most recent dialog. Each show call replaces it, and it stays set after
-     * cancel.
+     * Holds only the most recent dialog. Each show call dismisses a still-showing dialog before
+     * replacing it, and cancel clears it.
      */
     private static Dialog mLoadingDialog = null;
 
@@ -57,6 +57,9 @@ public class LoadingDialog {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);// 得到加载view
         TextView tv = (TextView) view.findViewById(R.id.id_tv_loading_dialog_text);// 提示文字
         tv.setText(message);// 设置加载信息
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         mLoadingDialog = new Dialog(context, R.style.CustomProgressDialog);// 创建自定义样式dialog
         mLoadingDialog.setCancelable(isCancel);// 是否可以用“返回键”取消
         mLoadingDialog.setCanceledOnTouchOutside(false);// 不能点击外面
@@ -79,6 +82,9 @@ public class LoadingDialog {
                 R.layout.dialog_loading, null);// 得到加载view
         TextView tv = (TextView) view.findViewById(R.id.id_tv_loading_dialog_text);// 提示文字
         tv.setText("加载中...");// 设置加载信息
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         mLoadingDialog = new Dialog(context, R.style.CustomProgressDialog);// 创建自定义样式dialog
 
         mLoadingDialog.setCancelable(true);// 可以用“返回键”取消
@@ -112,6 +118,9 @@ public class LoadingDialog {
             ImageView imageView = (ImageView) view.findViewById(R.id.gif);
             // The fail picture shows as a placeholder until the GIF has loaded.
             Glide.with(context).load(BaseAndroid.getBaseConfig().getLoadingView()).asGif().placeholder(BaseAndroid.getBaseConfig().getFailPicture()).into(imageView);
+            if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                mLoadingDialog.dismiss();
+            }
             mLoadingDialog = new Dialog(context, R.style.CustomProgressDialog);// 创建自定义样式dialog
             mLoadingDialog.setCancelable(true);// 可以用“返回键”取消
             mLoadingDialog.setCanceledOnTouchOutside(false);//点外面不能取消
@@ -135,6 +144,7 @@ public class LoadingDialog {
             change._access$dispatch("cancelDialogForLoading.()V", new Object[0]);
         } else if (mLoadingDialog != null) {
             mLoadingDialog.cancel();
+            mLoadingDialog = null;
         }
     }
 
