@@ -53,14 +53,15 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void disabledUserIsToldAndStaysOnTheSplash() throws Exception {
+    public void disabledUserIsToldAndOpensAsGuest() throws Exception {
         int id = server.addUser("13800000002");
         server.setUserStatus(id, 0);
         SharedPreferencesUtil.put(app(), "user_id", id);
         launch();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("该用户已被停用，如需登录请联系工作人员", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertTrue(next() instanceof MainActivity);
+        assertNull(MyApplication.mUserTable);
     }
 
     @Test

@@ -34,6 +34,8 @@ public class AutoLoginListener implements VolleyUtils.VolleyListener {
                     autoLoginTask.welcomeActivity.finish();
                 } else {
                     ToastUtil.showShort(autoLoginTask.welcomeActivity,"该用户已被停用，如需登录请联系工作人员");
+                    MyApplication.mUserTable = null;
+                    onErrorResponse(null);
                 }
             } else {
                 Intent intent = new Intent(autoLoginTask.welcomeActivity, MainActivity.class);
@@ -42,6 +44,7 @@ public class AutoLoginListener implements VolleyUtils.VolleyListener {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            onErrorResponse(null);
         }
 
     }
