@@ -79,6 +79,12 @@ public class MachantOperatorActivity$3
             incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
             return;
         }
+        if (!response.isSuccessful()) {
+            LogUtil.logi("response code = " + response.code());
+            response.body().close();
+            MachantOperatorActivity.access$200(this.this$0).dismiss();
+            return;
+        }
         // body().string() reads the whole body into memory and consumes it, so the body cannot be
         // read a second time after this line.
         LogUtil.logi("\u4e0a\u4f20\u7167\u7247\u6210\u529f\uff1aresponse = " + response.body().string());
