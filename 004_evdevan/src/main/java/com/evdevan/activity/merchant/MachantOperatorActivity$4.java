@@ -76,11 +76,10 @@ public class MachantOperatorActivity$4
         // ResponseParser receives the activity as well as the reply.
         ResponseParser responseParser = new ResponseParser(this.this$0, response);
         if (0 == responseParser.getRespCode().getStatus()) {
-            // empty if block
+            // The order is: parseMerchantMsg runs first, its result goes through access$400, and the
+            // value that call returns is what access$302 stores.
+            MachantOperatorActivity.access$302(this.this$0, MachantOperatorActivity.access$400(this.this$0, responseParser.parseMerchantMsg()));
         }
-        // The order is: parseMerchantMsg runs first, its result goes through access$400, and the
-        // value that call returns is what access$302 stores.
-        MachantOperatorActivity.access$302(this.this$0, MachantOperatorActivity.access$400(this.this$0, responseParser.parseMerchantMsg()));
     }
 
     // Lets Instant Run call the Object methods of this instance
