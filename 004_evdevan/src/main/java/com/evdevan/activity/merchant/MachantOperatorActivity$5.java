@@ -2,6 +2,8 @@ package com.evdevan.activity.merchant;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import android.widget.Toast;
+
 import com.android.volley.VolleyError;
 import com.evdevan.net.ResponseParser;
 import com.evdevan.net.VolleyUtils;
@@ -83,6 +85,9 @@ public class MachantOperatorActivity$5 implements
             incrementalChange._access$dispatch(
                     "onErrorResponse.(Lcom/android/volley/VolleyError;)V",
                     new Object[]{this, volleyError});
+        } else {
+            Toast.makeText(this.this$0, "请求服务器失败，请稍后再试",
+                    Toast.LENGTH_SHORT).show();
         }
     }
 
