@@ -41,6 +41,12 @@ public class MachantOperatorActivity$6 implements Callback {
             incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
             return;
         }
+        if (!response.isSuccessful()) {
+            LogUtil.logi("上传照片失败：code = " + response.code());
+            response.body().close();
+            MachantOperatorActivity.access$200(this.this$0).dismiss();
+            return;
+        }
         LogUtil.logi("上传照片成功：response = " + response.body().string());
         Intent intent = new Intent(this.this$0, ReceiptActivity.class);
         intent.putExtra("busi", MachantOperatorActivity.access$300(this.this$0));
