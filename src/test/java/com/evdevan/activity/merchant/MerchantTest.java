@@ -22,6 +22,7 @@ import com.evdevan.modle.BusinessEntity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.net.URL;
@@ -111,6 +112,7 @@ public class MerchantTest extends AppTest {
         ImageView front = again.findViewById(R.id.card1_img);
         waitFor(() -> front.getDrawable() instanceof TransitionDrawable || front.getDrawable() instanceof GlideBitmapDrawable);
         type(again, R.id.op_phone_et, "13900000003");
+        pickFromAlbum(again, R.id.card2_img, "打开相册", 40, 20);
         click(again, R.id.jieshao_commit_tv);
         toast("修改成功");
         assertTrue(next() instanceof ReceiptActivity);
@@ -120,6 +122,8 @@ public class MerchantTest extends AppTest {
         assertEquals(0, merchant.getJSONObject("store").getIntValue("status"));
         assertEquals("13900000003", merchant.getJSONObject("operator").getString("phone"));
         assertTrue(merchant.getJSONObject("operator").getString("idCardZUrl").startsWith("/upload/"));
+        BufferedImage back = ImageIO.read(new URL("http://app.shop.example:8080" + merchant.getJSONObject("operator").getString("idCardFUrl")));
+        assertEquals(40, back.getWidth());
     }
 
     @Test
@@ -134,6 +138,10 @@ public class MerchantTest extends AppTest {
         click(operator, R.id.jieshao_commit_tv);
         toast("身份证格式不正确");
         type(operator, R.id.op_id_num, "110101199001011234");
+        pickFromAlbum(operator, R.id.card1_img, "打开相册", 50, 30);
+        click(operator, R.id.jieshao_commit_tv);
+        toast("请上传身份证正反两面");
+        ShadowToast.reset();
         pickFromAlbum(operator, R.id.card1_img, "打开相册", 50, 30);
         click(operator, R.id.jieshao_commit_tv);
         toast("请上传身份证正反两面");

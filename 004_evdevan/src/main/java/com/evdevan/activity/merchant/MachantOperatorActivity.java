@@ -39,6 +39,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -171,6 +172,10 @@ public class MachantOperatorActivity extends BaseActvity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String imgPath="";
         Bitmap bitmap = null;
+        if (resultCode != RESULT_OK) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         switch (requestCode) {
             case 105:// 相册
 
@@ -178,22 +183,31 @@ public class MachantOperatorActivity extends BaseActvity {
                 if (!imgPath.equals("")) {
                     bitmap=BitmapFactory.decodeFile(imgPath);
                     photo_img.setImageBitmap(PhotoUtil.compressScale(bitmap));
-                    mFileList.add(BitMapUtils.compressImage(bitmap));
+                    putSideFile(BitMapUtils.compressImage(bitmap));
                 }
                 break;
             case 0:// 拍照
                 try {
                     LogUtil.logi(imageUri.toString());
-                    bitmap = BitmapFactory.decodeStream(this.getContentResolver()
-                            .openInputStream(imageUri));
+                    InputStream in = this.getContentResolver().openInputStream(imageUri);
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        if (in != null) in.close();
+                    }
                     photo_img.setImageBitmap(PhotoUtil.compressScale(bitmap));
-                    mFileList.add(BitMapUtils.compressImage(bitmap));
-                } catch (FileNotFoundException e) {
+                    putSideFile(BitMapUtils.compressImage(bitmap));
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 break;
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private void putSideFile(File file) {
+        while (mFileList.size() < 2) mFileList.add(null);
+        mFileList.set(photo_img == img1 ? 0 : 1, file);
     }
 
     /**
@@ -246,8 +260,10 @@ public class MachantOperatorActivity extends BaseActvity {
             ToastUtil.showShort(this,"身份证号码不能为空");
         else if(card_et.getText().toString().length() != 18 && card_et.getText().toString().length() !=15)
             ToastUtil.showShort(this,"身份证格式不正确");
-        else if(mFileList.size() < 2)
+        else if(mFileList.size() < 2 || mFileList.contains(null))
             ToastUtil.showShort(this,"请上传身份证正反两面");
+        else if(businessEntity == null)
+            ToastUtil.showShort(this,"商户信息获取失败");
         else {
             mProgressHUD = new ZProgressHUD(this);
             mProgressHUD.setMessage("加载中");
@@ -341,6 +357,7 @@ public class MachantOperatorActivity extends BaseActvity {
                         BusinessEntity entity = new Gson().fromJson(resultStr,BusinessEntity.class);
 
                         businessEntity = getBusinessTable(entity);
+                        findOperator();
 
                     }
 
@@ -451,8 +468,16 @@ public class MachantOperatorActivity extends BaseActvity {
             builder.addFormDataPart("idCard", card_et.getText().toString().trim());
             builder.addFormDataPart("phone", phone_et.getText().toString().trim());
             builder.addFormDataPart("address", addr_et.getText().toString().trim());
-            builder.addFormDataPart("idCardZ", null, RequestBody.create(MEDIA_TYPE_PNG, ""));
-            builder.addFormDataPart("idCardF", null, RequestBody.create(MEDIA_TYPE_PNG, ""));
+            File cardZ = mFileList.size() > 0 ? mFileList.get(0) : null;
+            File cardF = mFileList.size() > 1 ? mFileList.get(1) : null;
+            if (cardZ != null)
+                builder.addFormDataPart("idCardZ", cardZ.getName(), RequestBody.create(MEDIA_TYPE_PNG, cardZ));
+            else
+                builder.addFormDataPart("idCardZ", null, RequestBody.create(MEDIA_TYPE_PNG, ""));
+            if (cardF != null)
+                builder.addFormDataPart("idCardF", cardF.getName(), RequestBody.create(MEDIA_TYPE_PNG, cardF));
+            else
+                builder.addFormDataPart("idCardF", null, RequestBody.create(MEDIA_TYPE_PNG, ""));
 
             //创建RequestBody
             requestBody = builder.build();
