@@ -14,7 +14,7 @@ import okhttp3.Response;
 
 /**
  * OkHttp callback that dismisses what access$300 returns on both success and failure. On a
- * response, it also opens MachantOperatorActivity.
+ * successful response, it also opens MachantOperatorActivity.
  */
 public class MarchantRegisterActivity$3 implements Callback {
     public static transient volatile IncrementalChange $change;
@@ -49,10 +49,16 @@ public class MarchantRegisterActivity$3 implements Callback {
         // The dismiss happens before the body is read, so it has already happened if string()
         // throws IOException.
         MarchantRegisterActivity.access$300(this.activity).dismiss();
+        if (!response.isSuccessful())
+        {
+            LogUtil.logi("upload photo failed: code = " + response.code());
+            response.body().close();
+            return;
+        }
         // string() reads the whole body and closes it, so the body cannot be read a second time.
         LogUtil.logi("上传照片成功：response = " + response.body().string());
-        // onResponse runs for any HTTP status code, so this screen starts whether or not the
-        // status is a success.
+        // onResponse runs for any HTTP status code, so this screen starts only after the
+        // success check above.
         Intent intent = new Intent(this.activity, MachantOperatorActivity.class);
         // The "busi" extra is added only when access$400 returns non-null. Otherwise the same
         // intent starts with no extra.
