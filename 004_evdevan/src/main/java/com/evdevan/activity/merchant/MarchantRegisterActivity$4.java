@@ -45,10 +45,11 @@ public class MarchantRegisterActivity$4 implements VolleyUtils.VolleyListener {
         LogUtil.logi("tupian" + response.toString());
         // The parser is built from the activity and the whole response object.
         ResponseParser parser = new ResponseParser(this.activity, response);
-        if (parser.getRespCode().getStatus() == 0) {}
-        // The images are added whatever status getRespCode reports. They go into whatever
-        // access$500 already holds, and nothing is cleared first.
-        MarchantRegisterActivity.access$500(this.activity).addAll(parser.parseMerchantImgs());
+        if (parser.getRespCode().getStatus() == 0) {
+            // The images are added only when getRespCode reports status 0. They go into whatever
+            // access$500 already holds, and nothing is cleared first.
+            MarchantRegisterActivity.access$500(this.activity).addAll(parser.parseMerchantImgs());
+        }
     }
 
     // Used by Instant Run to choose the constructor a reloaded class delegates to
