@@ -77,6 +77,12 @@ public class MarchantRegisterActivity$5 implements Callback {
 					._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, paramCall, paramResponse });
 			return;
 		}
+		if (!paramResponse.isSuccessful()) {
+			LogUtil.logi("上传照片失败：code = " + paramResponse.code());
+			paramResponse.body().close();
+			MarchantRegisterActivity.access$300(this$0).dismiss();
+			return;
+		}
 		// string() consumes the whole body, and a body can be read only once. Anything else
 		// needing the response text must use this value.
 		LogUtil.logi("上传照片成功：response = " + paramResponse.body().string());
