@@ -63,8 +63,12 @@ public class MerchantMsgActivity$11 implements Callback {
             // string() reads the whole body into memory and closes it, so the body cannot be read
             // again afterward. If that read throws IOException, the method exits before the
             // message below is sent.
+            if (!response.isSuccessful()) {
+                LogUtil.logi("code = " + response.code() + ", response = " + response.body().string());
+                return;
+            }
             LogUtil.logi("上传照片成功：response = " + response.body().string());
-            // The message is sent for every response that reaches here, whatever its HTTP status.
+            // The message is sent only for responses with a success HTTP status.
             // mhandler sees it with what = 100.
             Message msg = new Message();
             msg.what = 100;
