@@ -46,12 +46,17 @@ public class MerchantMsgActivity$2 implements VolleyUtils.VolleyListener {
         if (responseParser.getRespCode().getStatus() == 0) {
             MerchantMsgActivity.access$402(this.this$0, responseParser.parseMerchantMsg());
             // Double.parseDouble throws NullPointerException on null and NumberFormatException on
-            // non-numeric text, and nothing here catches either, so access$700 is then skipped.
+            // non-numeric text; both are caught, the coordinates are stored only when both parse,
+            // and access$700 still runs.
             // For example, "30.5" parses to 30.5.
-            MerchantMsgActivity.access$502(this.this$0, Double.parseDouble(MerchantMsgActivity.access$400(this.this$0).getLat()));
-            // Same parse rule for lng; if this one fails, the lat value from the line above has
-            // already been stored.
-            MerchantMsgActivity.access$602(this.this$0, Double.parseDouble(MerchantMsgActivity.access$400(this.this$0).getLng()));
+            try {
+                double lat = Double.parseDouble(MerchantMsgActivity.access$400(this.this$0).getLat());
+                double lng = Double.parseDouble(MerchantMsgActivity.access$400(this.this$0).getLng());
+                MerchantMsgActivity.access$502(this.this$0, lat);
+                MerchantMsgActivity.access$602(this.this$0, lng);
+            } catch (NumberFormatException | NullPointerException e) {
+                LogUtil.logi("invalid merchant coordinates: " + e);
+            }
             MerchantMsgActivity.access$700(this.this$0);
         }
     }
