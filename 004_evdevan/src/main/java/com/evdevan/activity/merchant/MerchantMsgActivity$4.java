@@ -90,7 +90,10 @@ public class MerchantMsgActivity$4 implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            return;
         }
+        MerchantMsgActivity.access$800(this.activity).dismiss();
+        LogUtil.logi(String.valueOf(error));
     }
 
     /**
