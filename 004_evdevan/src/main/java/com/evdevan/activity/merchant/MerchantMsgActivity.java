@@ -46,6 +46,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,6 +103,8 @@ public class MerchantMsgActivity extends BaseActvity {
     private static final int PHOTO_REQUEST_TAKEPHOTO = 3;
 
     int index;
+
+    private int pendingPick;
 
     private List<MerchanImaTable> imgList;
 
@@ -190,8 +193,9 @@ public class MerchantMsgActivity extends BaseActvity {
                                 lat = Double.parseDouble(businessEntity.getLat());
                                 lut = Double.parseDouble(businessEntity.getLng());
                                 findOperator();
-                            } catch (JSONException e) {
+                            } catch (Exception e) {
                                 e.printStackTrace();
+                                ToastUtil.showShort(MerchantMsgActivity.this, "加载失败");
                             }
                         }
                     }
@@ -354,9 +358,7 @@ public class MerchantMsgActivity extends BaseActvity {
                 if (requestCode == 0) {
                     try {
                         if (imageUri != null && !imageUri.equals("")) {
-                            Bitmap bitmap = BitmapFactory
-                                    .decodeStream(getContentResolver()
-                                            .openInputStream(imageUri));
+                            Bitmap bitmap = decodeUri(imageUri);
                             logo_img.setImageBitmap(PhotoUtil
                                     .compressScale(bitmap));
 
@@ -371,9 +373,7 @@ public class MerchantMsgActivity extends BaseActvity {
             case 213:
                 try {
                     if (imageUri != null && !imageUri.equals("")) {
-                        Bitmap bitmap = BitmapFactory
-                                .decodeStream(getContentResolver()
-                                        .openInputStream(imageUri));
+                        Bitmap bitmap = decodeUri(imageUri);
                         if (isadd) {
                             index = mList.size();
                             mList.add(new BusinessImgsEntity());
@@ -483,6 +483,15 @@ public class MerchantMsgActivity extends BaseActvity {
                     }
                 }
                 break;
+            case REQUEST_PERMISSION:
+                if (!mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
+                    if (pendingPick == 0 || pendingPick == 213) {
+                        imageUri = photoUtil.takePhoto(pendingPick, false);
+                    } else {
+                        photoUtil.callPhoto(pendingPick);
+                    }
+                }
+                break;
             case 2:
                 if (data != null) {
                     lat = Double.parseDouble(data.getStringExtra("lat"));
@@ -494,6 +503,19 @@ public class MerchantMsgActivity extends BaseActvity {
 
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private Bitmap decodeUri(Uri uri) throws FileNotFoundException {
+        InputStream in = getContentResolver().openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -530,6 +552,7 @@ public class MerchantMsgActivity extends BaseActvity {
     final void openCamera() {
         if (Build.VERSION.SDK_INT >= 23) {
             if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
+                pendingPick = 0;
                 startPermissionsActivity();
             } else {// 拍照
                 imageUri = photoUtil.takePhoto(0, false);
@@ -583,6 +606,7 @@ public class MerchantMsgActivity extends BaseActvity {
     final void skipPic() {
         if (Build.VERSION.SDK_INT >= 23) {
             if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
+                pendingPick = REQUESTCODE_PICK;
                 startPermissionsActivity();
             } else {// 图库
                 photoUtil.callPhoto(REQUESTCODE_PICK);
@@ -621,6 +645,7 @@ public class MerchantMsgActivity extends BaseActvity {
     final void openCamera1() {
         if (Build.VERSION.SDK_INT >= 23) {
             if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
+                pendingPick = 213;
                 startPermissionsActivity();
             } else {// 拍照
                 imageUri = photoUtil.takePhoto(213, false);
@@ -633,6 +658,7 @@ public class MerchantMsgActivity extends BaseActvity {
     final void skipPic1() {
         if (Build.VERSION.SDK_INT >= 23) {
             if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
+                pendingPick = 211;
                 startPermissionsActivity();
             } else {// 图库
                 photoUtil.callPhoto(211);
@@ -681,6 +707,7 @@ public class MerchantMsgActivity extends BaseActvity {
             builder.addFormDataPart("payee", payuser_tv.getText().toString().trim());
             builder.addFormDataPart("weixin", wx_tv.getText().toString().trim());
             builder.addFormDataPart("zhifubao", zfb_tv.getText().toString().trim());
+            int realSize = imgList.size();
             if (imgList.size() < 6) {
                 for (int i = imgList.size(); i < 6; i++) {
                     MerchanImaTable tt = new MerchanImaTable();
@@ -700,6 +727,7 @@ public class MerchantMsgActivity extends BaseActvity {
                         builder.addFormDataPart("img" + (i + 1), imgList.get(i).getImgstr().getName(), RequestBody.create(MediaType.parse("media/type"), new File(imgList.get(i).getImgstr().getPath())));
                     }
                 }
+                imgList.subList(realSize, imgList.size()).clear();
             }
 
             builder.addFormDataPart("uid", MyApplication.mUserTable.getId() + "");
@@ -751,6 +779,12 @@ public class MerchantMsgActivity extends BaseActvity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ToastUtil.showShort(MerchantMsgActivity.this, "更新失败");
+                                }
+                            });
                         }
                     }
                 }
