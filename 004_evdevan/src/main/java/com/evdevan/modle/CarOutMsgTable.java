@@ -247,8 +247,8 @@ public class CarOutMsgTable implements Parcelable{
 			return;
 		}
 			// The write order must match the read order in initFromParcel exactly: id, money, fen,
-			// area, code, act, handled. carId, userId and the four date fields are not written, so
-			// an instance read back from a parcel has them null.
+			// area, code, act, handled, carId, userId, addate, createTime, fineDate, fineTime.
+			// carId, userId and the four date fields may be null, so they go through writeValue.
 			dest.writeInt(id);
 			dest.writeString(money);
 			dest.writeString(fen);
@@ -256,6 +256,12 @@ public class CarOutMsgTable implements Parcelable{
 			dest.writeString(code);
 			dest.writeString(act);
 			dest.writeString(handled);
+			dest.writeValue(carId);
+			dest.writeValue(userId);
+			dest.writeValue(addate);
+			dest.writeValue(createTime);
+			dest.writeValue(fineDate);
+			dest.writeValue(fineTime);
 		
 	}
 	/**
@@ -367,6 +373,13 @@ public class CarOutMsgTable implements Parcelable{
 			code=source.readString();
 			act=source.readString();
 			handled=source.readString();
+			ClassLoader loader = CarOutMsgTable.class.getClassLoader();
+			carId=(Integer) source.readValue(loader);
+			userId=(Integer) source.readValue(loader);
+			addate=(Date) source.readValue(loader);
+			createTime=(Timestamp) source.readValue(loader);
+			fineDate=(Date) source.readValue(loader);
+			fineTime=(Timestamp) source.readValue(loader);
 		}
 	}
 
