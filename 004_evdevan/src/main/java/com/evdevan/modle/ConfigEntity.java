@@ -527,6 +527,9 @@ public class ConfigEntity {
             if (zfbRsa2Private != null ? !zfbRsa2Private.equals(that.zfbRsa2Private) : that.zfbRsa2Private != null)
                 return false;
             if (zqmc != null ? !zqmc.equals(that.zqmc) : that.zqmc != null) return false;
+            if (wzcx != null ? !wzcx.equals(that.wzcx) : that.wzcx != null) return false;
+            if (sjrz != null ? !sjrz.equals(that.sjrz) : that.sjrz != null) return false;
+            if (jzcf != null ? !jzcf.equals(that.jzcf) : that.jzcf != null) return false;
 
             return true;
         } else {
@@ -563,6 +566,9 @@ public class ConfigEntity {
             result = 31 * result + (zfbAppid != null ? zfbAppid.hashCode() : 0);
             result = 31 * result + (zfbPid != null ? zfbPid.hashCode() : 0);
             result = 31 * result + (zfbRsa2Private != null ? zfbRsa2Private.hashCode() : 0);
+            result = 31 * result + (wzcx != null ? wzcx.hashCode() : 0);
+            result = 31 * result + (sjrz != null ? sjrz.hashCode() : 0);
+            result = 31 * result + (jzcf != null ? jzcf.hashCode() : 0);
             return result;
         } else {
             // Must stay consistent with the dispatched equals, or equal objects may hash
