@@ -42,6 +42,7 @@ public class LoginActivity$3 implements VolleyUtils.VolleyListener {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                ToastUtil.showShort(this.this$0, "请求服务器失败，请稍后再试");
             }
         } else {
             ToastUtil.showShort(this.this$0, responseParser.getRespMessage());
