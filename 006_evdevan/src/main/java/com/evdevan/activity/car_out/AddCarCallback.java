@@ -75,6 +75,11 @@ IncrementalChange change = $change;
 if (change != null) {
 change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
 } else {
+if (!response.isSuccessful()) {
+response.close();
+AddCarActivtity.access$200(this.activity).dismiss();
+return;
+}
 // string() reads the whole body and closes it. The body can be read only once, so nothing after
 // this line can use it again.
 LogUtil.logi("上传照片成功：response = " + response.body().string());
