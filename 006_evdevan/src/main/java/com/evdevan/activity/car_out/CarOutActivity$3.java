@@ -17,10 +17,12 @@ public class CarOutActivity$3 implements VolleyUtils.VolleyListener {
 
     private final CarOutActivity activity;
     private final int pos;
+    private final Object item;
 
     public CarOutActivity$3(CarOutActivity activity, int pos) {
         this.activity = activity;
         this.pos = pos;
+        this.item = CarOutActivity.access$000(activity).get(pos);
     }
 
     @Override
@@ -29,9 +31,8 @@ public class CarOutActivity$3 implements VolleyUtils.VolleyListener {
         ResponseParser parser = new ResponseParser(
                 activity, response);
         if (parser.getRespCode().getStatus() == 0) {
-            // Removes by the index captured earlier; if the list changed meanwhile, another row is
-            // removed or IndexOutOfBoundsException is thrown.
-            CarOutActivity.access$000(activity).remove(pos);
+            // Removes the row captured earlier, wherever it now sits in the list.
+            CarOutActivity.access$000(activity).remove(item);
             CarOutActivity.access$300(activity).notifyDataSetChanged();
             // Show the list when there are cars left, otherwise the empty view
             if (CarOutActivity.access$000(activity) == null || CarOutActivity.access$000(activity).size() == 0) {
