@@ -38,6 +38,12 @@ public class UpdateCarActivity$1 implements Callback {
             change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
             return;
         }
+        if (!response.isSuccessful()) {
+            LogUtil.logi("上传照片失败：response code = " + response.code());
+            response.close();
+            UpdateCarActivity.access$000(this.this$0).dismiss();
+            return;
+        }
         // string() consumes the body, so it cannot be read again after this log.
         LogUtil.logi("上传照片成功：response = " + response.body().string());
         Message msg = new Message();
