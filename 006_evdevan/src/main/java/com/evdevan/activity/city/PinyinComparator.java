@@ -62,6 +62,7 @@ public class PinyinComparator implements Comparator<SortModel> {
         // gives a negative number. A null sort letter throws.
         return (change == null) ?
             (
+                lhs.getSortLetters().equals(rhs.getSortLetters()) ? 0 :
                 (lhs.getSortLetters().equals("@") || rhs.getSortLetters().equals("#")) ?
                     -1 :
                     (
