@@ -124,8 +124,10 @@ public class TaoCanFragment extends Fragment implements View.OnClickListener {
                             int p = Integer.parseInt(price_tv.getText().toString().trim());
                             // The first kept entry becomes the default selection, and the host is
                             // told the current amount with it.
-                            mOilCardSetEntity = mList.get(0);
-                            callBackIsTaoCan.getPriceInTaoCan(p, mList.get(0));
+                            if (!mList.isEmpty()) {
+                                mOilCardSetEntity = mList.get(0);
+                                callBackIsTaoCan.getPriceInTaoCan(p, mList.get(0));
+                            }
                         }
                     }
 
