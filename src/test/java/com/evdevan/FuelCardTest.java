@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -61,10 +62,12 @@ public class FuelCardTest extends AppTest {
         TopUpActivity top = topUp.get();
         top.findViewById(R.id.add_ll).performClick();
         Intent addIntent = shadowOf(app()).peekNextStartedActivity();
+        topUp.pause();
         Activity add = next();
         assertTrue(addCard(add, R.id.rb_zsh, FIRST));
         shadowOf(top).receiveResult(addIntent, shadowOf(add).getResultCode(), null);
-        waitFor(() -> FIRST.equals(text(top, R.id.card_num_tv)));
+        topUp.resume();
+        waitFor(() -> FIRST.equals(text(top, R.id.card_num_tv)) && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         return topUp;
     }
 

@@ -280,7 +280,7 @@ public class TopUpActivity extends BaseActvity implements
     public void getPriceInTaoCan(int price, OilCardSetEntity oilCardSetEntity) {
         chongZhiTaoCanTable = new ChongZhiTaoCanTable();
         this.month = oilCardSetEntity.getMonthss();
-        this.rate = Integer.parseInt(oilCardSetEntity.getRates());
+        this.rate = (int) Double.parseDouble(oilCardSetEntity.getRates());
         chongZhiTaoCanTable.setId(oilCardSetEntity.getId());
         chongZhiTaoCanTable.setDesc(oilCardSetEntity.getDescs());
         chongZhiTaoCanTable.setMonths(oilCardSetEntity.getMonthss());
@@ -318,6 +318,7 @@ public class TopUpActivity extends BaseActvity implements
     List<OilCardEntity> mCardList;
     List<CardTable> cardList;
     String cardNo, cardId;
+    private boolean loading;
 
     @Override
     public void getCardMsg(CardTable cardTable) {
@@ -337,6 +338,7 @@ public class TopUpActivity extends BaseActvity implements
      */
     final void getSelfCards() {
 
+        loading = true;
         mZProgressHUD = new ZProgressHUD(this);
         mZProgressHUD.setMessage("加载中");
         mZProgressHUD.setSpinnerType(2);
@@ -346,6 +348,7 @@ public class TopUpActivity extends BaseActvity implements
             @Override
             public void loadResult(String httpInfo, Exception e) {
                 mZProgressHUD.dismiss();
+                loading = false;
                 if ("10".equals(httpInfo)) {
                     return;
                 }
@@ -394,6 +397,8 @@ public class TopUpActivity extends BaseActvity implements
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 200:
+                    if (loading)
+                        break;
                     mCardList.clear();
                     cardList.clear();
                     getSelfCards();
