@@ -14,15 +14,17 @@ final class JsonListener implements Response.Listener<String> {
 
     @Override
     public void onResponse(String response) {
-        // The catch also covers listener.onResponse, so an exception thrown there also reaches
-        // onErrorResponse as a ParseError.
+        // The catch covers only parsing, so an exception thrown by listener.onResponse is not
+        // reported to onErrorResponse as a ParseError.
+        final JSONObject object;
         try {
-            final JSONObject object = new JSONObject(response);
-            this.listener.onResponse(object);
+            object = new JSONObject(response);
         } catch (Exception e) {
             e.printStackTrace();
             this.listener.onErrorResponse(new ParseError(e));
+            return;
         }
+        this.listener.onResponse(object);
 
     }
 }
