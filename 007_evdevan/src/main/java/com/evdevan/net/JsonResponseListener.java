@@ -21,15 +21,17 @@ public final class JsonResponseListener
         @Override
         public void onResponse(String response) {
 
-            // Exceptions from listener.onResponse also land in the catch, so both callbacks may
-            // fire.
+            // Exceptions from listener.onResponse are not caught here, so only one callback
+            // fires.
+            JSONObject obj;
             try {
-                JSONObject obj = new JSONObject(response);
-                listener.onResponse(obj);
+                obj = new JSONObject(response);
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onErrorResponse(new ParseError(e));
+                return;
             }
+            listener.onResponse(obj);
         }
 
     }
