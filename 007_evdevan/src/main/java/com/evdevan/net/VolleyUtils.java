@@ -246,7 +246,7 @@ public class VolleyUtils {
 				sb.append('&');
 				sb.append(entry.getKey());
 				sb.append('=');
-				sb.append(entry.getValue());
+				sb.append(Uri.encode(entry.getValue()));
 			}
 
 			url = sb.toString();
