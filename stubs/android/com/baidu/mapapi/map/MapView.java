@@ -77,4 +77,10 @@ public class MapView extends View {
         }
         return true;
     }
+
+    /** releases the map: its click and touch listeners hear nothing more */
+    public void onDestroy() {
+        map.clickListener = null;
+        map.touchListener = null;
+    }
 }

@@ -55,4 +55,9 @@ public class GeoCoder {
         }
         return true;
     }
+
+    /** releases the search: its listener hears nothing more */
+    public void destroy() {
+        listener = null;
+    }
 }

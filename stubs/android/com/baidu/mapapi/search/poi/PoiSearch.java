@@ -53,4 +53,9 @@ public class PoiSearch {
         }
         return true;
     }
+
+    /** releases the search: its listener hears nothing more */
+    public void destroy() {
+        listener = null;
+    }
 }

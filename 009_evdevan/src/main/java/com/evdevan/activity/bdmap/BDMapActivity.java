@@ -39,4 +39,10 @@ public class BDMapActivity extends BaseActvity {
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(
                 new LatLng(location.getLatitude(), location.getLongitude())));
     }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
 }

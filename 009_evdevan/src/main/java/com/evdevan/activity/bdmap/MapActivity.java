@@ -75,6 +75,14 @@ public class MapActivity extends BaseActvity {
         mPoiSearch.searchNearby(new PoiNearbySearchOption().keyword("").location(centre).radius(1000));
     }
 
+    @Override
+    protected void onDestroy() {
+        mGeoCoder.destroy();
+        mPoiSearch.destroy();
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
     /** the map view's centre, where the map's centre shows */
     private Point centrePoint() {
         return new Point(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
