@@ -47,6 +47,9 @@ public class MainFragment$6  implements VolleyUtils.VolleyListener{
         }
         LogUtil.logi(response.toString());
         // getContext() is null if the fragment has been detached by the time the response arrives.
+        if (this$0.getContext() == null) {
+            return;
+        }
         ResponseParser rp = new ResponseParser(this$0.getContext(),response);
         // Any status other than 0 does nothing further, so the stored date keeps its previous
         // value.
