@@ -81,7 +81,7 @@ public class HomeTest extends AppTest {
         ConfigEntity config = MyApplication.mConfigEntity;
         MyGridView grid = main.findViewById(R.id.grid_view);
         Object[][] gridScreens = {{MyWebActivity.class, "违章查询", config.getWzcx()}, {TopUpActivity.class}, {WashCarActivity.class},
-                {MyWebActivity.class, "贷款", config.getCzdk()}, {MyWebActivity.class, "商家入驻", config.getSjrz()},
+                {MyWebActivity.class, "赚钱养车", config.getYh()}, {MyWebActivity.class, "商家入驻", config.getSjrz()},
                 {MyWebActivity.class, "新车报价", config.getXcbj()}, {MyWebActivity.class, "高价卖车", config.getGjmc()},
                 {NoTitleWebActivity.class, null, config.getLhb()}, {MyWebActivity.class, "驾照查分", config.getJzcf()},
                 {MyWebActivity.class, "罚单代缴", config.getFddj()}};

@@ -806,8 +806,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                 startActivity(in);
             } else if (i == 3) {
                 Intent in = new Intent(getContext(), MyWebActivity.class);
-                in.putExtra("title", "贷款");
-                in.putExtra("url", MyApplication.mConfigEntity.getCzdk());
+                in.putExtra("title", "赚钱养车");
+                in.putExtra("url", MyApplication.mConfigEntity.getYh());
                 startActivity(in);
             } else if (i == 4) {
                 if (MyApplication.mUserTable == null) {
