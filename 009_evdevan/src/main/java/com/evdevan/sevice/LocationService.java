@@ -79,6 +79,7 @@ public class LocationService {
                 client.stop();
             DIYoption = option;
             client.setLocOption(option);
+            isSuccess = true;
         }
         return isSuccess;
     }
