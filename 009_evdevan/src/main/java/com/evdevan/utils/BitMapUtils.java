@@ -21,10 +21,8 @@ public class BitMapUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         }
         File file = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(out.toByteArray());
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
