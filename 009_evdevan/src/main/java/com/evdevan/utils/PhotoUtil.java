@@ -15,6 +15,8 @@ import android.support.v4.content.FileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Takes a photo with the camera app or picks one from the album; the result comes back to the activity. */
 public class PhotoUtil {
@@ -88,10 +90,20 @@ public class PhotoUtil {
             return null;
         }
         if (requestCode == CAMERA) {
+            InputStream in = null;
             try {
-                return BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(photoUri));
+                in = activity.getContentResolver().openInputStream(photoUri);
+                return BitmapFactory.decodeStream(in);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         } else if (requestCode == ALBUM) {
             String imgPath = getCallPhoto(data);
