@@ -17,11 +17,13 @@ public class ChaFenAdapterDeleteResponseListener implements VolleyUtils.VolleyLi
 
 	private final ChaFenAdapter	adapter;
 	private final int					position;
+	private final Object				item;
 
 	public ChaFenAdapterDeleteResponseListener(ChaFenAdapter adapter,
 			int position) {
 		this.adapter = adapter;
 		this.position = position;
+		this.item = adapter.mylist.get(position);
 	}
 
 	@Override
@@ -29,9 +31,9 @@ public class ChaFenAdapterDeleteResponseListener implements VolleyUtils.VolleyLi
 		LogUtil.logi(response.toString());
 		ResponseParser rp = new ResponseParser(adapter.context, response);
 		if (rp.getRespCode().getStatus() == 0) {
-			// The row is removed only on status 0, using the index captured when this listener was
-			// created.
-			adapter.mylist.remove(position);
+			// The row is removed only on status 0: the row captured when this listener was created,
+			// wherever it now sits in the list.
+			adapter.mylist.remove(item);
 			// An emptied list makes the fragment refresh.
 			if (adapter.mylist.size() < 1) {
 				// 列表已空，刷新
@@ -47,6 +49,7 @@ public class ChaFenAdapterDeleteResponseListener implements VolleyUtils.VolleyLi
 	
 	@Override
 	public void onErrorResponse(VolleyError error) {
-		
+		adapter.tsd.dismiss();
+		ToastUtil.showShort(adapter.context, "删除失败");
 	}
 }
