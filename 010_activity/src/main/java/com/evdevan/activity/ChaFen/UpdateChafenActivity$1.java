@@ -26,6 +26,10 @@ public class UpdateChafenActivity$1 implements VolleyUtils.VolleyListener {
         if ($change != null) {
             $change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, volleyError });
         }
+        else {
+            LogUtil.logi(String.valueOf(volleyError));
+            ToastUtil.showShort(this.activity, "请求服务器失败，请稍后再试");
+        }
     }
     
     public void onResponse(final JSONObject jsonObject) {
