@@ -107,6 +107,11 @@ public class CarWashTest extends AppTest {
         popup().findViewById(R.id.ll_zuirexiao).performClick();
         idle();
         assertEquals(Arrays.asList("车之家", "洁车坊"), shops(list));
+
+        list.findViewById(R.id.paixu_ll).performClick();
+        popup().findViewById(R.id.ll_paixu_kongduanzuijin).performClick();
+        idle();
+        assertEquals(Arrays.asList("洁车坊", "车之家"), shops(list));
     }
 
     @Test

@@ -193,6 +193,7 @@ public class WashCarActivity extends BaseActvity {
 
                         @Override
                         public void getErrResult(String errString) {
+                            ToastUtil.showShort(WashCarActivity.this, "加载失败，请重试");
                         }
                     });
         }
@@ -392,6 +393,16 @@ public class WashCarActivity extends BaseActvity {
 
                 break;
             case R.id.diqu_ll:
+                if (mBiaoZhunPoo != null && mBiaoZhunPoo.isShowing()) {
+                    mBiaoZhunPoo.dismiss();
+                }
+                if (mJuLiPop != null && mJuLiPop.isShowing()) {
+                    mJuLiPop.dismiss();
+                }
+                if (popupWindow != null && popupWindow.isShowing()) {
+                    popupWindow.dismiss();
+                    break;
+                }
                 // This clears the current list; findArea then replaces the field with a new list
                 // when its response arrives.
                 mTProvCityAreaEntityList.clear();
@@ -615,8 +626,8 @@ public class WashCarActivity extends BaseActvity {
                         sortedLists.add(mList.get(i));
                     }
                 }
-                // These options do not set sortByOrder, so the sort key is whichever one the
-                // standard popup last chose; the default is true, order count.
+                // This option does not set sortByOrder, so the sort key is whichever one was
+                // last chosen; the default is true, order count.
                 mList.addAll(setListx(sortedList));
                 WashCarActivity.this.handler.sendEmptyMessage(mList.size());
                 mJuLiPop.dismiss();
@@ -627,6 +638,7 @@ public class WashCarActivity extends BaseActvity {
             @Override
             public void onClick(View v) {
                 mList.clear();
+                WashCarActivity.this.sortByOrder = false;
                 if (addr_tv.getText().toString().contains("区")) {
                     addr_tv.setText(addr_tv.getText().toString()
                             .substring(0,
