@@ -23,6 +23,11 @@ public class UserSelfActivity$5 implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            LogUtil.logi("上传照片失败：code = " + response.code());
+            response.close();
+            return;
+        }
         LogUtil.logi("上传照片成功：response = " + response.body().string());
         // OkHttp calls this on a background thread, so the refresh is posted to the handler. The
         // value 100 must match the case in UserSelfActivity$6.
