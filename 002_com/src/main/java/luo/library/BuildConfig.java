@@ -84,12 +84,12 @@ public final class BuildConfig {
     if (change != null) {
       Object[] dispatchArgs = new Object[1];
       dispatchArgs[0] = dispatchArgs;
-      initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;"
+      initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;"
         , dispatchArgs), null);
     }
 
     if (change != null) {
-      change._access$dispatch("init$body.(Lluo/library/BuildConfig;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lluo/library/BuildConfig;)V", new Object[]{this});
     }
   }
 

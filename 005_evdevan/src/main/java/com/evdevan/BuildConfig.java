@@ -93,10 +93,10 @@ public final class BuildConfig {
     if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-        change._access$dispatch("init$body.(Lcom/evdevan/BuildConfig;)V", new Object[] { this });
+        change.access$dispatch("init$body.(Lcom/evdevan/BuildConfig;)V", new Object[] { this });
     }
   }
 

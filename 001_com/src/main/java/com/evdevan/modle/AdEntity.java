@@ -32,7 +32,7 @@ public class AdEntity {
     public int getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return id;
     }
@@ -40,7 +40,7 @@ public class AdEntity {
     public void setId(int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             return;
         }
         this.id = id;
@@ -49,7 +49,7 @@ public class AdEntity {
     public String getAdImg() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAdImg.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAdImg.()Ljava/lang/String;", new Object[]{this});
         }
         return adImg;
     }
@@ -57,7 +57,7 @@ public class AdEntity {
     public void setAdImg(String adImg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAdImg.(Ljava/lang/String;)V", new Object[]{this, adImg});
+            change.access$dispatch("setAdImg.(Ljava/lang/String;)V", new Object[]{this, adImg});
             return;
         }
         this.adImg = adImg;
@@ -66,7 +66,7 @@ public class AdEntity {
     public String getAdLink() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAdLink.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAdLink.()Ljava/lang/String;", new Object[]{this});
         }
         return adLink;
     }
@@ -74,7 +74,7 @@ public class AdEntity {
     public void setAdLink(String adLink) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAdLink.(Ljava/lang/String;)V", new Object[]{this, adLink});
+            change.access$dispatch("setAdLink.(Ljava/lang/String;)V", new Object[]{this, adLink});
             return;
         }
         this.adLink = adLink;
@@ -84,7 +84,7 @@ public class AdEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
@@ -106,7 +106,7 @@ public class AdEntity {
     public int hashCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         // Uses the same fields as equals, so equal entities hash alike, and a null field adds 0.
         // With id 1 and both strings null: 31 * (31 * 1 + 0) + 0 = 961.
@@ -185,11 +185,11 @@ public class AdEntity {
             // checkInitArgs fails.
             Object[] args = new Object[1];
             args[0] = args;
-            checkInitArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            checkInitArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // init$body runs only after checkInitArgs has accepted the marker.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/AdEntity;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/AdEntity;)V", new Object[]{this});
         }
     }
 

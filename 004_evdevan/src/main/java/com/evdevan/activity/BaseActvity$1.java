@@ -29,7 +29,7 @@ public class BaseActvity$1 extends Handler {
         if (incrementalChange != null) {
             // The constructor does not return after dispatch: nothing follows, so there is no
             // built-in body to skip.
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/BaseActvity$1;Lcom/evdevan/activity/BaseActvity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/BaseActvity$1;Lcom/evdevan/activity/BaseActvity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -39,7 +39,7 @@ public class BaseActvity$1 extends Handler {
         // Single read of the hook, for the same reason as in the constructor.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             // Returning here skips the built-in body, so only the replacement decides whether the
             // activity finishes and isExit is cleared.
             return;

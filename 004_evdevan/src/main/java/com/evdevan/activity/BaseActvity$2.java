@@ -20,7 +20,7 @@ public class BaseActvity$2 implements View.OnClickListener {
         // concurrently.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/BaseActvity$2;Lcom/evdevan/activity/BaseActvity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/BaseActvity$2;Lcom/evdevan/activity/BaseActvity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -31,7 +31,7 @@ public class BaseActvity$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // With a replacement installed, it alone handles the click and finish is not called
             // here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // v is ignored; any click finishes the activity.
             this.this$0.finish();

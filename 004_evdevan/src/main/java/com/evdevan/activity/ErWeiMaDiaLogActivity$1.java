@@ -20,7 +20,7 @@ public class ErWeiMaDiaLogActivity$1 implements View.OnClickListener {
         // same instance.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/ErWeiMaDiaLogActivity$1;Lcom/evdevan/activity/ErWeiMaDiaLogActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/ErWeiMaDiaLogActivity$1;Lcom/evdevan/activity/ErWeiMaDiaLogActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -30,7 +30,7 @@ public class ErWeiMaDiaLogActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A replacement, when present, fully handles the click; finish is then skipped.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The clicked view is not examined: every click finishes the activity.
             this.this$0.finish();

@@ -25,14 +25,14 @@ public class PermissionsActivity$1 implements DialogInterface.OnClickListener {
             // then refreshes only the parameter passed to init$body, not the field.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/PermissionsActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/PermissionsActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (PermissionsActivity) args[1];
             // Throws InstantReloadException unless the replacement named an accepted constructor.
             checkConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/PermissionsActivity$1;Lcom/evdevan/activity/PermissionsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/PermissionsActivity$1;Lcom/evdevan/activity/PermissionsActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -41,7 +41,7 @@ public class PermissionsActivity$1 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
         } else {
             // The result is set before finish so it goes out with the closing activity. The button

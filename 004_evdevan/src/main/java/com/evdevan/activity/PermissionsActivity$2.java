@@ -26,14 +26,14 @@ public class PermissionsActivity$2 implements DialogInterface.OnClickListener {
             // value.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/PermissionsActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/PermissionsActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (PermissionsActivity) args[1];
             // Throws InstantReloadException unless an accepted constructor was named.
             checkConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/PermissionsActivity$2;Lcom/evdevan/activity/PermissionsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/PermissionsActivity$2;Lcom/evdevan/activity/PermissionsActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -42,7 +42,7 @@ public class PermissionsActivity$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
         } else {
             // Goes through the owning activity's static accessor. The dialog and button index are

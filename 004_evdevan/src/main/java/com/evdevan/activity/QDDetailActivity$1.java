@@ -26,14 +26,14 @@ public class QDDetailActivity$1 implements AdapterView.OnItemClickListener {
             // refreshes only the parameter handed to init$body, not the field.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/QDDetailActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/QDDetailActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (QDDetailActivity) args[1];
             // Throws InstantReloadException unless an accepted constructor was named.
             checkConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/QDDetailActivity$1;Lcom/evdevan/activity/QDDetailActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/QDDetailActivity$1;Lcom/evdevan/activity/QDDetailActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -43,7 +43,7 @@ public class QDDetailActivity$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Position and id are boxed as Integer and Long to match the "IJ" in the signature.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         }
     }

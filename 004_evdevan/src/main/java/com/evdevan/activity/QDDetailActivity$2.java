@@ -30,14 +30,14 @@ public class QDDetailActivity$2 implements VolleyUtils.VolleyListener {
             // refreshes only the parameter passed to init$body.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/QDDetailActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/QDDetailActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (QDDetailActivity) args[1];
             // Throws InstantReloadException unless an accepted constructor was named.
             checkConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/QDDetailActivity$2;Lcom/evdevan/activity/QDDetailActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/QDDetailActivity$2;Lcom/evdevan/activity/QDDetailActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -45,7 +45,7 @@ public class QDDetailActivity$2 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             // A null response throws NullPointerException here, before any parsing.
             LogUtil.logi(response.toString());
@@ -64,7 +64,7 @@ public class QDDetailActivity$2 implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Without a replacement, the error is ignored and the list stays unchanged.
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

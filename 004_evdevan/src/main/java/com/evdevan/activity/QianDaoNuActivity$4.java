@@ -30,7 +30,7 @@ public class QianDaoNuActivity$4 extends Handler {
         this.this$0 = qianDaoNuActivity;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/QianDaoNuActivity$4;Lcom/evdevan/activity/QianDaoNuActivity;)V", new Object[]{this, qianDaoNuActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/QianDaoNuActivity$4;Lcom/evdevan/activity/QianDaoNuActivity;)V", new Object[]{this, qianDaoNuActivity});
         }
     }
 
@@ -40,7 +40,7 @@ public class QianDaoNuActivity$4 extends Handler {
         // When a replacement is installed, only the replacement runs, and the return skips the
         // code below.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         super.handleMessage(message);

@@ -48,13 +48,13 @@ public class BusinessEntity {
             // bypassed entirely.
             IncrementalChange change = $change;
             // The dispatcher must return a Number, or this cast throws ClassCastException.
-            return change != null ? ((Number)change._access$dispatch("getId.()I", new Object[]{this})).intValue() : this.id;
+            return change != null ? ((Number)change.access$dispatch("getId.()I", new Object[]{this})).intValue() : this.id;
       }
 
       public void setId(int id) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+                  change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             } else {
                   this.id = id;
             }
@@ -63,13 +63,13 @@ public class BusinessEntity {
 
       public Integer getUserId() {
             IncrementalChange change = $change;
-            return change != null ? (Integer)change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this}): this.userId;
+            return change != null ? (Integer)change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this}): this.userId;
       }
 
       public void setUserId(Integer userId) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+                  change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
             } else {
                   this.userId = userId;
             }
@@ -78,13 +78,13 @@ public class BusinessEntity {
 
       public String getStoreName() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this}): this.storeName;
+            return change != null ? (String)change.access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this}): this.storeName;
       }
 
       public void setStoreName(String storeName) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
+                  change.access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
             } else {
                   this.storeName = storeName;
             }
@@ -93,13 +93,13 @@ public class BusinessEntity {
 
       public String getStorePhone() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this}): this.storePhone;
+            return change != null ? (String)change.access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this}): this.storePhone;
       }
 
       public void setStorePhone(String storePhone) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
+                  change.access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
             } else {
                   this.storePhone = storePhone;
             }
@@ -108,13 +108,13 @@ public class BusinessEntity {
 
       public String getStoreAddress() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this}): this.storeAddress;
+            return change != null ? (String)change.access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this}): this.storeAddress;
       }
 
       public void setStoreAddress(String storeAddress) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
+                  change.access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
             } else {
                   this.storeAddress = storeAddress;
             }
@@ -123,13 +123,13 @@ public class BusinessEntity {
 
       public String getLng() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this}): this.lng;
+            return change != null ? (String)change.access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this}): this.lng;
       }
 
       public void setLng(String lng) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
+                  change.access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
             } else {
                   this.lng = lng;
             }
@@ -138,13 +138,13 @@ public class BusinessEntity {
 
       public String getLat() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this}): this.lat;
+            return change != null ? (String)change.access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this}): this.lat;
       }
 
       public void setLat(String lat) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
+                  change.access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
             } else {
                   this.lat = lat;
             }
@@ -153,13 +153,13 @@ public class BusinessEntity {
 
       public String getBusinessHours() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this}): this.businessHours;
+            return change != null ? (String)change.access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this}): this.businessHours;
       }
 
       public void setBusinessHours(String businessHours) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
+                  change.access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
             } else {
                   this.businessHours = businessHours;
             }
@@ -168,13 +168,13 @@ public class BusinessEntity {
 
       public String getLogoUrl() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this}): this.logoUrl;
+            return change != null ? (String)change.access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this}): this.logoUrl;
       }
 
       public void setLogoUrl(String logoUrl) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
+                  change.access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
             } else {
                   this.logoUrl = logoUrl;
             }
@@ -183,13 +183,13 @@ public class BusinessEntity {
 
       public String getLicenseUrl() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[]{this}): this.licenseUrl;
+            return change != null ? (String)change.access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[]{this}): this.licenseUrl;
       }
 
       public void setLicenseUrl(String licenseUrl) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[]{this, licenseUrl});
+                  change.access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[]{this, licenseUrl});
             } else {
                   this.licenseUrl = licenseUrl;
             }
@@ -202,13 +202,13 @@ public class BusinessEntity {
        */
       public Date getAddate() {
             IncrementalChange change = $change;
-            return change != null ? (Date)change._access$dispatch("getAddate.()Ljava/sql/Date;", new Object[]{this}): this.addate;
+            return change != null ? (Date)change.access$dispatch("getAddate.()Ljava/sql/Date;", new Object[]{this}): this.addate;
       }
 
       public void setAddate(Date addate) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[]{this, addate});
+                  change.access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[]{this, addate});
             } else {
                   this.addate = addate;
             }
@@ -221,13 +221,13 @@ public class BusinessEntity {
        */
       public Timestamp getCreateTime() {
             IncrementalChange change = $change;
-            return change != null ? (Timestamp)change._access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[]{this}): this.createTime;
+            return change != null ? (Timestamp)change.access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[]{this}): this.createTime;
       }
 
       public void setCreateTime(Timestamp createTime) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[]{this, createTime});
+                  change.access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[]{this, createTime});
             } else {
                   this.createTime = createTime;
             }
@@ -236,13 +236,13 @@ public class BusinessEntity {
 
       public Integer getStatus() {
             IncrementalChange change = $change;
-            return change != null ? (Integer)change._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this}): this.status;
+            return change != null ? (Integer)change.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this}): this.status;
       }
 
       public void setStatus(Integer status) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
+                  change.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
             } else {
                   this.status = status;
             }
@@ -251,13 +251,13 @@ public class BusinessEntity {
 
       public Double getMoney() {
             IncrementalChange change = $change;
-            return change != null ? (Double)change._access$dispatch("getMoney.()Ljava/lang/Double;", new Object[]{this}): this.money;
+            return change != null ? (Double)change.access$dispatch("getMoney.()Ljava/lang/Double;", new Object[]{this}): this.money;
       }
 
       public void setMoney(Double money) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[]{this, money});
+                  change.access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[]{this, money});
             } else {
                   this.money = money;
             }
@@ -266,13 +266,13 @@ public class BusinessEntity {
 
       public Double getIncome() {
             IncrementalChange change = $change;
-            return change != null ? (Double)change._access$dispatch("getIncome.()Ljava/lang/Double;", new Object[]{this}): this.income;
+            return change != null ? (Double)change.access$dispatch("getIncome.()Ljava/lang/Double;", new Object[]{this}): this.income;
       }
 
       public void setIncome(Double income) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setIncome.(Ljava/lang/Double;)V", new Object[]{this, income});
+                  change.access$dispatch("setIncome.(Ljava/lang/Double;)V", new Object[]{this, income});
             } else {
                   this.income = income;
             }
@@ -281,13 +281,13 @@ public class BusinessEntity {
 
       public Integer getOrderNumber() {
             IncrementalChange change = $change;
-            return change != null ? (Integer)change._access$dispatch("getOrderNumber.()Ljava/lang/Integer;", new Object[]{this}): this.orderNumber;
+            return change != null ? (Integer)change.access$dispatch("getOrderNumber.()Ljava/lang/Integer;", new Object[]{this}): this.orderNumber;
       }
 
       public void setOrderNumber(Integer orderNumber) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setOrderNumber.(Ljava/lang/Integer;)V", new Object[]{this, orderNumber});
+                  change.access$dispatch("setOrderNumber.(Ljava/lang/Integer;)V", new Object[]{this, orderNumber});
             } else {
                   this.orderNumber = orderNumber;
             }
@@ -296,13 +296,13 @@ public class BusinessEntity {
 
       public String getRemarks() {
             IncrementalChange change = $change;
-            return change != null ? (String)change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this}): this.remarks;
+            return change != null ? (String)change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this}): this.remarks;
       }
 
       public void setRemarks(String remarks) {
             IncrementalChange change = $change;
             if(change != null) {
-                  change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+                  change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
             } else {
                   this.remarks = remarks;
             }
@@ -313,7 +313,7 @@ public class BusinessEntity {
       public boolean equals(Object o) {
             IncrementalChange change = $change;
             if(change != null) {
-                  return ((Boolean)change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+                  return ((Boolean)change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
             }
             if(this == o) {
                   return true;
@@ -355,7 +355,7 @@ public class BusinessEntity {
       public int hashCode() {
             IncrementalChange change = $change;
             if(change != null) {
-                  return ((Number)change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+                  return ((Number)change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
             } else {
                   // Uses the same 17 fields as equals, so equal entities always get equal hashes.
                   // A null field adds 0, and overflow wraps silently. For example, with id 2,
@@ -459,14 +459,14 @@ public class BusinessEntity {
                   // The returned array's first element must be a String, which $init$1 switches
                   // on.
                   os[0] = os;
-                  this.$init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+                  this.$init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
             }
 
             // Runs only after the argument step above, so the replacement body sees the object
             // after $init$1 has returned. With $change null, every field keeps its default: id is
             // 0 and the rest are null.
             if(change != null) {
-                  change._access$dispatch("init$body.(Lcom/evdevan/modle/BusinessEntity;)V", new Object[]{this});
+                  change.access$dispatch("init$body.(Lcom/evdevan/modle/BusinessEntity;)V", new Object[]{this});
             }
 
       }

@@ -34,8 +34,8 @@ public final class BusinessTable$1 implements Parcelable.Creator<BusinessTable> 
         if (temp != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) temp._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            temp._access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable$1;)V", new Object[]{this});
+            init$1((Object[]) temp.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            temp.access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable$1;)V", new Object[]{this});
         }
     }
 
@@ -63,7 +63,7 @@ public final class BusinessTable$1 implements Parcelable.Creator<BusinessTable> 
     public BusinessTable createFromParcel(Parcel in) {
         IncrementalChange temp = $change;
         if (temp != null) {
-            return (BusinessTable) temp._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/BusinessTable;", new Object[]{this, in});
+            return (BusinessTable) temp.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/BusinessTable;", new Object[]{this, in});
         }
         // All field reading lives in the Parcel constructor, so the read order is kept in one
         // place.
@@ -74,7 +74,7 @@ public final class BusinessTable$1 implements Parcelable.Creator<BusinessTable> 
     public BusinessTable[] newArray(int size) {
         IncrementalChange temp = $change;
         if (temp != null) {
-            return (BusinessTable[]) temp._access$dispatch("newArray.(I)[Lcom/evdevan/modle/BusinessTable;", new Object[]{this, new Integer(size)});
+            return (BusinessTable[]) temp.access$dispatch("newArray.(I)[Lcom/evdevan/modle/BusinessTable;", new Object[]{this, new Integer(size)});
         }
         // Every slot starts as null, and the caller fills them.
         return new BusinessTable[size];

@@ -47,7 +47,7 @@ public class BusinessTable implements Parcelable {
         if (change != null) {
             // The delegate returns a plain Object, so a primitive result comes back boxed and is
             // unboxed through Number.
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return id;
     }
@@ -57,7 +57,7 @@ public class BusinessTable implements Parcelable {
         if (change != null) {
             // The delegate takes only an Object array, so primitive arguments are boxed before the
             // call.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             return;
         }
         this.id = id;
@@ -66,7 +66,7 @@ public class BusinessTable implements Parcelable {
     public int getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getUserId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getUserId.()I", new Object[]{this})).intValue();
         }
         return userId;
     }
@@ -74,7 +74,7 @@ public class BusinessTable implements Parcelable {
     public void setUserId(int userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(I)V", new Object[]{this, new Integer(userId)});
+            change.access$dispatch("setUserId.(I)V", new Object[]{this, new Integer(userId)});
             return;
         }
         this.userId = userId;
@@ -83,7 +83,7 @@ public class BusinessTable implements Parcelable {
     public String getStoreName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this});
         }
         return storeName;
     }
@@ -91,7 +91,7 @@ public class BusinessTable implements Parcelable {
     public void setStoreName(String storeName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
+            change.access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
             return;
         }
         this.storeName = storeName;
@@ -100,7 +100,7 @@ public class BusinessTable implements Parcelable {
     public String getStorePhone() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this});
         }
         return storePhone;
     }
@@ -108,7 +108,7 @@ public class BusinessTable implements Parcelable {
     public void setStorePhone(String storePhone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
+            change.access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
             return;
         }
         this.storePhone = storePhone;
@@ -117,7 +117,7 @@ public class BusinessTable implements Parcelable {
     public String getStoreAddress() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this});
         }
         return storeAddress;
     }
@@ -125,7 +125,7 @@ public class BusinessTable implements Parcelable {
     public void setStoreAddress(String storeAddress) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
+            change.access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
             return;
         }
         this.storeAddress = storeAddress;
@@ -134,7 +134,7 @@ public class BusinessTable implements Parcelable {
     public String getLng() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this});
         }
         return lng;
     }
@@ -142,7 +142,7 @@ public class BusinessTable implements Parcelable {
     public void setLng(String lng) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
+            change.access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
             return;
         }
         this.lng = lng;
@@ -151,7 +151,7 @@ public class BusinessTable implements Parcelable {
     public String getLat() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this});
         }
         return lat;
     }
@@ -159,7 +159,7 @@ public class BusinessTable implements Parcelable {
     public void setLat(String lat) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
+            change.access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
             return;
         }
         this.lat = lat;
@@ -168,7 +168,7 @@ public class BusinessTable implements Parcelable {
     public String getBusinessHours() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this});
         }
         return businessHours;
     }
@@ -176,7 +176,7 @@ public class BusinessTable implements Parcelable {
     public void setBusinessHours(String businessHours) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
+            change.access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
             return;
         }
         this.businessHours = businessHours;
@@ -185,7 +185,7 @@ public class BusinessTable implements Parcelable {
     public String getLogoUrl() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this});
         }
         return logoUrl;
     }
@@ -193,7 +193,7 @@ public class BusinessTable implements Parcelable {
     public void setLogoUrl(String logoUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
+            change.access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
             return;
         }
         this.logoUrl = logoUrl;
@@ -202,7 +202,7 @@ public class BusinessTable implements Parcelable {
     public String getLicenseUrl() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[]{this});
         }
         return licenseUrl;
     }
@@ -210,7 +210,7 @@ public class BusinessTable implements Parcelable {
     public void setLicenseUrl(String licenseUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[]{this, licenseUrl});
+            change.access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[]{this, licenseUrl});
             return;
         }
         this.licenseUrl = licenseUrl;
@@ -219,7 +219,7 @@ public class BusinessTable implements Parcelable {
     public String getAddate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAddate.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAddate.()Ljava/lang/String;", new Object[]{this});
         }
         return addate;
     }
@@ -227,7 +227,7 @@ public class BusinessTable implements Parcelable {
     public void setAddate(String addate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAddate.(Ljava/lang/String;)V", new Object[]{this, addate});
+            change.access$dispatch("setAddate.(Ljava/lang/String;)V", new Object[]{this, addate});
             return;
         }
         this.addate = addate;
@@ -236,7 +236,7 @@ public class BusinessTable implements Parcelable {
     public String getCreateTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCreateTime.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCreateTime.()Ljava/lang/String;", new Object[]{this});
         }
         return createTime;
     }
@@ -244,7 +244,7 @@ public class BusinessTable implements Parcelable {
     public void setCreateTime(String createTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCreateTime.(Ljava/lang/String;)V", new Object[]{this, createTime});
+            change.access$dispatch("setCreateTime.(Ljava/lang/String;)V", new Object[]{this, createTime});
             return;
         }
         this.createTime = createTime;
@@ -253,7 +253,7 @@ public class BusinessTable implements Parcelable {
     public int getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getStatus.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getStatus.()I", new Object[]{this})).intValue();
         }
         return status;
     }
@@ -261,7 +261,7 @@ public class BusinessTable implements Parcelable {
     public void setStatus(int status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(status)});
+            change.access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(status)});
             return;
         }
         this.status = status;
@@ -270,7 +270,7 @@ public class BusinessTable implements Parcelable {
     public double getMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
+            return ((Number) change.access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
         }
         return money;
     }
@@ -278,7 +278,7 @@ public class BusinessTable implements Parcelable {
     public void setMoney(double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
+            change.access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
             return;
         }
         this.money = money;
@@ -287,7 +287,7 @@ public class BusinessTable implements Parcelable {
     public double getIncome() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getIncome.()D", new Object[]{this})).doubleValue();
+            return ((Number) change.access$dispatch("getIncome.()D", new Object[]{this})).doubleValue();
         }
         return income;
     }
@@ -295,7 +295,7 @@ public class BusinessTable implements Parcelable {
     public void setIncome(double income) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIncome.(D)V", new Object[]{this, new Double(income)});
+            change.access$dispatch("setIncome.(D)V", new Object[]{this, new Double(income)});
             return;
         }
         this.income = income;
@@ -304,7 +304,7 @@ public class BusinessTable implements Parcelable {
     public int getOrderNumber() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getOrderNumber.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getOrderNumber.()I", new Object[]{this})).intValue();
         }
         return orderNumber;
     }
@@ -312,7 +312,7 @@ public class BusinessTable implements Parcelable {
     public void setOrderNumber(int orderNumber) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderNumber.(I)V", new Object[]{this, new Integer(orderNumber)});
+            change.access$dispatch("setOrderNumber.(I)V", new Object[]{this, new Integer(orderNumber)});
             return;
         }
         this.orderNumber = orderNumber;
@@ -321,7 +321,7 @@ public class BusinessTable implements Parcelable {
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
         }
         return remarks;
     }
@@ -329,7 +329,7 @@ public class BusinessTable implements Parcelable {
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
             return;
         }
         this.remarks = remarks;
@@ -363,8 +363,8 @@ public class BusinessTable implements Parcelable {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$2((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable;)V", new Object[]{this});
+            init$2((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable;)V", new Object[]{this});
         }
     }
 
@@ -376,11 +376,11 @@ public class BusinessTable implements Parcelable {
             args[1] = in;
             // The delegate may replace args[1], so the Parcel is taken back from the array after
             // the call.
-            Object[] result = (Object[]) change._access$dispatch(
+            Object[] result = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", args);
             in = (Parcel) args[1];
             init$2(result, null);
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable;Landroid/os/Parcel;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable;Landroid/os/Parcel;)V",
                     new Object[]{this, in});
             return;
         }
@@ -432,7 +432,7 @@ public class BusinessTable implements Parcelable {
     public int describeContents() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("describeContents.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("describeContents.()I", new Object[]{this})).intValue();
         }
         // 0 declares that no file descriptors are written into the Parcel.
         return 0;
@@ -442,7 +442,7 @@ public class BusinessTable implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V",
+            change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V",
                     new Object[]{this, dest, new Integer(flags)});
             return;
         }

@@ -22,7 +22,7 @@ public final class CarOutMsgTable$1 implements Parcelable.Creator<CarOutMsgTable
 		// The field is copied once, so the null test and the dispatch see the same patch.
 		IncrementalChange $change = this.$change;
 		return $change == null ? new CarOutMsgTable(source) : (CarOutMsgTable) $change
-				._access$dispatch(
+				.access$dispatch(
 						"createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/CarOutMsgTable;",
 						new Object[] { this, source });
 	}
@@ -34,7 +34,7 @@ public final class CarOutMsgTable$1 implements Parcelable.Creator<CarOutMsgTable
 		// null.
 		return $change == null ? new CarOutMsgTable[size]
 				: (CarOutMsgTable[]) $change
-						._access$dispatch(
+						.access$dispatch(
 								"newArray.(I)[Lcom/evdevan/modle/CarOutMsgTable;",
 								new Object[] { this, new Integer(size) });
 	}
@@ -113,10 +113,10 @@ public final class CarOutMsgTable$1 implements Parcelable.Creator<CarOutMsgTable
 		if ($change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			initFromArgs((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if ($change != null) {
-			$change._access$dispatch("init$body.(Lcom/evdevan/modle/CarOutMsgTable$1;)V",
+			$change.access$dispatch("init$body.(Lcom/evdevan/modle/CarOutMsgTable$1;)V",
 					new Object[] { this });
 		}
 

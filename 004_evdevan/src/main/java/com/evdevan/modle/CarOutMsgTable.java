@@ -20,14 +20,14 @@ public class CarOutMsgTable implements Parcelable{
 	public int getId() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number) change._access$dispatch("getId.()I", new Object[] { this })).intValue();
+			return ((Number) change.access$dispatch("getId.()I", new Object[] { this })).intValue();
 		}
 		return id;
 	}
 	public void setId(int id) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setId.(I)V", new Object[] { this, new Integer(id) });
+			change.access$dispatch("setId.(I)V", new Object[] { this, new Integer(id) });
 			return;
 		}
 		this.id = id;
@@ -43,14 +43,14 @@ public class CarOutMsgTable implements Parcelable{
 	public Integer getCarId() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Integer) change._access$dispatch("getCarId.()Ljava/lang/Integer;", new Object[] { this });
+			return (Integer) change.access$dispatch("getCarId.()Ljava/lang/Integer;", new Object[] { this });
 		}
 		return carId;
 	}
 	public void setCarId(Integer carId) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setCarId.(Ljava/lang/Integer;)V", new Object[] { this, carId });
+			change.access$dispatch("setCarId.(Ljava/lang/Integer;)V", new Object[] { this, carId });
 			return;
 		}
 		this.carId = carId;
@@ -58,14 +58,14 @@ public class CarOutMsgTable implements Parcelable{
 	public Integer getUserId() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
+			return (Integer) change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
 		}
 		return userId;
 	}
 	public void setUserId(Integer userId) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
+			change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
 			return;
 		}
 		this.userId = userId;
@@ -73,14 +73,14 @@ public class CarOutMsgTable implements Parcelable{
 	public String getMoney() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getMoney.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getMoney.()Ljava/lang/String;", new Object[] { this });
 		}
 		return money;
 	}
 	public void setMoney(String money) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[] { this, money });
+			change.access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[] { this, money });
 			return;
 		}
 		this.money = money;
@@ -88,14 +88,14 @@ public class CarOutMsgTable implements Parcelable{
 	public String getFen() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getFen.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getFen.()Ljava/lang/String;", new Object[] { this });
 		}
 		return fen;
 	}
 	public void setFen(String fen) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setFen.(Ljava/lang/String;)V", new Object[] { this, fen });
+			change.access$dispatch("setFen.(Ljava/lang/String;)V", new Object[] { this, fen });
 			return;
 		}
 		this.fen = fen;
@@ -103,14 +103,14 @@ public class CarOutMsgTable implements Parcelable{
 	public Date getAddate() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Date) change._access$dispatch("getAddate.()Ljava/sql/Date;", new Object[] { this });
+			return (Date) change.access$dispatch("getAddate.()Ljava/sql/Date;", new Object[] { this });
 		}
 		return addate;
 	}
 	public void setAddate(Date addate) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[] { this, addate });
+			change.access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[] { this, addate });
 			return;
 		}
 		this.addate = addate;
@@ -118,14 +118,14 @@ public class CarOutMsgTable implements Parcelable{
 	public Timestamp getCreateTime() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Timestamp) change._access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[] { this });
+			return (Timestamp) change.access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[] { this });
 		}
 		return createTime;
 	}
 	public void setCreateTime(Timestamp createTime) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[] { this, createTime });
+			change.access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[] { this, createTime });
 			return;
 		}
 		this.createTime = createTime;
@@ -133,14 +133,14 @@ public class CarOutMsgTable implements Parcelable{
 	public Date getFineDate() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Date) change._access$dispatch("getFineDate.()Ljava/sql/Date;", new Object[] { this });
+			return (Date) change.access$dispatch("getFineDate.()Ljava/sql/Date;", new Object[] { this });
 		}
 		return fineDate;
 	}
 	public void setFineDate(Date fineDate) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setFineDate.(Ljava/sql/Date;)V", new Object[] { this, fineDate });
+			change.access$dispatch("setFineDate.(Ljava/sql/Date;)V", new Object[] { this, fineDate });
 			return;
 		}
 		this.fineDate = fineDate;
@@ -148,14 +148,14 @@ public class CarOutMsgTable implements Parcelable{
 	public Timestamp getFineTime() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (Timestamp) change._access$dispatch("getFineTime.()Ljava/sql/Timestamp;", new Object[] { this });
+			return (Timestamp) change.access$dispatch("getFineTime.()Ljava/sql/Timestamp;", new Object[] { this });
 		}
 		return fineTime;
 	}
 	public void setFineTime(Timestamp fineTime) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setFineTime.(Ljava/sql/Timestamp;)V", new Object[] { this, fineTime });
+			change.access$dispatch("setFineTime.(Ljava/sql/Timestamp;)V", new Object[] { this, fineTime });
 			return;
 		}
 		this.fineTime = fineTime;
@@ -171,14 +171,14 @@ public class CarOutMsgTable implements Parcelable{
 	public String getArea() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getArea.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getArea.()Ljava/lang/String;", new Object[] { this });
 		}
 		return area;
 	}
 	public void setArea(String area) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setArea.(Ljava/lang/String;)V", new Object[] { this, area });
+			change.access$dispatch("setArea.(Ljava/lang/String;)V", new Object[] { this, area });
 			return;
 		}
 		this.area = area;
@@ -186,14 +186,14 @@ public class CarOutMsgTable implements Parcelable{
 	public String getCode() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this });
 		}
 		return code;
 	}
 	public void setCode(String code) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
+			change.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
 			return;
 		}
 		this.code = code;
@@ -201,14 +201,14 @@ public class CarOutMsgTable implements Parcelable{
 	public String getAct() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getAct.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getAct.()Ljava/lang/String;", new Object[] { this });
 		}
 		return act;
 	}
 	public void setAct(String act) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAct.(Ljava/lang/String;)V", new Object[] { this, act });
+			change.access$dispatch("setAct.(Ljava/lang/String;)V", new Object[] { this, act });
 			return;
 		}
 		this.act = act;
@@ -216,14 +216,14 @@ public class CarOutMsgTable implements Parcelable{
 	public String getHandled() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getHandled.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getHandled.()Ljava/lang/String;", new Object[] { this });
 		}
 		return handled;
 	}
 	public void setHandled(String handled) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setHandled.(Ljava/lang/String;)V", new Object[] { this, handled });
+			change.access$dispatch("setHandled.(Ljava/lang/String;)V", new Object[] { this, handled });
 			return;
 		}
 		this.handled = handled;
@@ -232,7 +232,7 @@ public class CarOutMsgTable implements Parcelable{
 	public int describeContents() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number) change._access$dispatch("describeContents.()I", new Object[] { this })).intValue();
+			return ((Number) change.access$dispatch("describeContents.()I", new Object[] { this })).intValue();
 		}
 		// Zero means no file descriptors are written into the parcel.
 		return 0;
@@ -242,7 +242,7 @@ public class CarOutMsgTable implements Parcelable{
 	public void writeToParcel(Parcel dest, int flags) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V",
+			change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V",
 					new Object[] { this, dest, new Integer(flags) });
 			return;
 		}
@@ -353,14 +353,14 @@ public class CarOutMsgTable implements Parcelable{
 			// may also replace the parcel in args[1], which is read back below.
 			args[0] = args;
 			args[1] = source;
-			Object[] superArgs = (Object[]) change._access$dispatch(
+			Object[] superArgs = (Object[]) change.access$dispatch(
 					"init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", args);
 			source = (Parcel) args[1];
 			initFromArgs(superArgs, null);
 		}
 		// With a patch loaded, its init$body does the reads instead of the lines below.
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/evdevan/modle/CarOutMsgTable;Landroid/os/Parcel;)V",
+			change.access$dispatch("init$body.(Lcom/evdevan/modle/CarOutMsgTable;Landroid/os/Parcel;)V",
 					new Object[] { this, source });
 		} else {
 			// Each read takes the next value in the parcel. Reading out of writeToParcel order

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Parcelable record of a type, a card number and an id. Every public method first reads $change;
- * when it is set, the call goes through _access$dispatch with a method descriptor string and the
+ * when it is set, the call goes through access$dispatch with a method descriptor string and the
  * fields here are not touched.
  */
 public class CardTable implements Parcelable {
@@ -36,7 +36,7 @@ public class CardTable implements Parcelable {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             // The dispatch returns a boxed value, so it is read back as a Number.
-            return ((Number)incrementalChange._access$dispatch("getType.()I", new Object[]{this})).intValue();
+            return ((Number)incrementalChange.access$dispatch("getType.()I", new Object[]{this})).intValue();
         } else {
             return type;
         }
@@ -45,7 +45,7 @@ public class CardTable implements Parcelable {
     public void setType(int type) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
+            incrementalChange.access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
         } else {
             this.type = type;
         }
@@ -54,7 +54,7 @@ public class CardTable implements Parcelable {
     public String getCardNo() {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getCardNo.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getCardNo.()Ljava/lang/String;", new Object[]{this});
         } else {
             return CardNo;
         }
@@ -63,7 +63,7 @@ public class CardTable implements Parcelable {
     public void setCardNo(String cardNo) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("setCardNo.(Ljava/lang/String;)V", new Object[]{this, cardNo});
+            incrementalChange.access$dispatch("setCardNo.(Ljava/lang/String;)V", new Object[]{this, cardNo});
         } else {
             CardNo = cardNo;
         }
@@ -73,7 +73,7 @@ public class CardTable implements Parcelable {
     public int describeContents() {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            return ((Number)incrementalChange._access$dispatch("describeContents.()I", new Object[]{this})).intValue();
+            return ((Number)incrementalChange.access$dispatch("describeContents.()I", new Object[]{this})).intValue();
         } else {
             return 0;
         }
@@ -89,7 +89,7 @@ public class CardTable implements Parcelable {
     public String getId() {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+            return (String)incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         } else {
             return id;
         }
@@ -98,7 +98,7 @@ public class CardTable implements Parcelable {
     public void setId(String id) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
             this.id = id;
         }
@@ -117,7 +117,7 @@ public class CardTable implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            incrementalChange._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[]{this, dest, new Integer(flags)});
+            incrementalChange.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[]{this, dest, new Integer(flags)});
         } else {
             // The write order is type, CardNo, id, and it must match the reads in initParcel.
             // Reordering one side without the other makes the fields come back shifted. Null
@@ -192,7 +192,7 @@ public class CardTable implements Parcelable {
             // Slot 0 holds the array itself, so the dispatched init$args code gets a handle to the
             // very array the caller keeps.
             argsArray[0] = argsArray;
-            Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", argsArray);
+            Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", argsArray);
             // Slot 0 of the returned array must be a constructor signature string, which
             // initRedirect switches on.
             initRedirect(redirectArgs, null);
@@ -204,7 +204,7 @@ public class CardTable implements Parcelable {
                 Object[] args = new Object[]{
                         this
                 };
-    incrementalChange._access$dispatch("init$body.(Lcom/evdevan/modle/CardTable;)V", args);
+    incrementalChange.access$dispatch("init$body.(Lcom/evdevan/modle/CardTable;)V", args);
     return;
             }
         }
@@ -217,7 +217,7 @@ public class CardTable implements Parcelable {
                     (Object[])null, (Parcel)in
             };
             argsArray[0] = argsArray;
-            Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", argsArray);
+            Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", argsArray);
             in = (Parcel)argsArray[1];
             // The Parcel was just read back from slot 1, so one replaced by the dispatch is the
             // one passed on.
@@ -229,7 +229,7 @@ public class CardTable implements Parcelable {
                 Object[] args = new Object[]{
                         this, in
                 };
-    incrementalChange._access$dispatch("init$body.(Lcom/evdevan/modle/CardTable;Landroid/os/Parcel;)V", args);
+    incrementalChange.access$dispatch("init$body.(Lcom/evdevan/modle/CardTable;Landroid/os/Parcel;)V", args);
     return;
             }
             // Reads in the same order writeToParcel writes. A null Parcel throws here.

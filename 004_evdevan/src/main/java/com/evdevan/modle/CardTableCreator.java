@@ -25,7 +25,7 @@ public final class CardTableCreator implements Parcelable.Creator<CardTable> {
         
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            return (CardTable)incrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/CardTable;", new Object[]{this, in});
+            return (CardTable)incrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/CardTable;", new Object[]{this, in});
         } else {
             // Field order comes from CardTable(Parcel), which follows writeToParcel.
             return new CardTable(in);
@@ -38,7 +38,7 @@ public final class CardTableCreator implements Parcelable.Creator<CardTable> {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             // The size is boxed because the dispatch takes only objects.
-            return (CardTable[])incrementalChange._access$dispatch("newArray.(I)[Lcom/evdevan/modle/CardTable;", new Object[]{this, new Integer(size)});
+            return (CardTable[])incrementalChange.access$dispatch("newArray.(I)[Lcom/evdevan/modle/CardTable;", new Object[]{this, new Integer(size)});
         } else {
             // Returns an array of nulls for the framework to fill. A negative size throws
             // NegativeArraySizeException.
@@ -103,7 +103,7 @@ public final class CardTableCreator implements Parcelable.Creator<CardTable> {
             // Slot 0 points at the array itself so the dispatched init$args code gets a handle to
             // it.
             argsArray[0] = argsArray;
-            Object[] redirectArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", argsArray);
+            Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", argsArray);
             initRedirect(redirectArgs, null);
         }
         
@@ -116,7 +116,7 @@ public final class CardTableCreator implements Parcelable.Creator<CardTable> {
                 };
     // The descriptor names the class as com/evdevan/modle/CardTable$1, and dispatch keys must use that
     // exact text.
-    incrementalChange._access$dispatch("init$body.(Lcom/evdevan/modle/CardTable$1;)V", args);
+    incrementalChange.access$dispatch("init$body.(Lcom/evdevan/modle/CardTable$1;)V", args);
     return;
             }
         }

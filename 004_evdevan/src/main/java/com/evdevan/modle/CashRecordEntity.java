@@ -78,7 +78,7 @@ public class CashRecordEntity {
         if (change != null) {
             // The dispatch returns a boxed Object, so the result is cast through Number before
             // unboxing to int.
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return id;
     }
@@ -88,7 +88,7 @@ public class CashRecordEntity {
         if (change != null) {
             // When a patch is active only the patched code runs, so this field is not written
             // here.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -97,7 +97,7 @@ public class CashRecordEntity {
     public Integer getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return userId;
     }
@@ -105,7 +105,7 @@ public class CashRecordEntity {
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -114,7 +114,7 @@ public class CashRecordEntity {
     public Integer getBusinessId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return businessId;
     }
@@ -122,7 +122,7 @@ public class CashRecordEntity {
     public void setBusinessId(Integer businessId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
+            change.access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
         } else {
             this.businessId = businessId;
         }
@@ -131,7 +131,7 @@ public class CashRecordEntity {
     public Double getMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Double) change._access$dispatch("getMoney.()Ljava/lang/Double;", new Object[]{this});
+            return (Double) change.access$dispatch("getMoney.()Ljava/lang/Double;", new Object[]{this});
         }
         return money;
     }
@@ -139,7 +139,7 @@ public class CashRecordEntity {
     public void setMoney(Double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[]{this, money});
+            change.access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[]{this, money});
         } else {
             this.money = money;
         }
@@ -148,7 +148,7 @@ public class CashRecordEntity {
     public String getAccount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAccount.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getAccount.()Ljava/lang/String;", new Object[]{this});
         }
         return account;
     }
@@ -156,7 +156,7 @@ public class CashRecordEntity {
     public void setAccount(String account) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAccount.(Ljava/lang/String;)V", new Object[]{this, account});
+            change.access$dispatch("setAccount.(Ljava/lang/String;)V", new Object[]{this, account});
         } else {
             this.account = account;
         }
@@ -165,7 +165,7 @@ public class CashRecordEntity {
     public Integer getAccountType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getAccountType.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getAccountType.()Ljava/lang/Integer;", new Object[]{this});
         }
         return accountType;
     }
@@ -173,7 +173,7 @@ public class CashRecordEntity {
     public void setAccountType(Integer accountType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAccountType.(Ljava/lang/Integer;)V", new Object[]{this, accountType});
+            change.access$dispatch("setAccountType.(Ljava/lang/Integer;)V", new Object[]{this, accountType});
         } else {
             this.accountType = accountType;
         }
@@ -182,7 +182,7 @@ public class CashRecordEntity {
     public Date getCashDate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Date) change._access$dispatch("getCashDate.()Ljava/sql/Date;", new Object[]{this});
+            return (Date) change.access$dispatch("getCashDate.()Ljava/sql/Date;", new Object[]{this});
         }
         return cashDate;
     }
@@ -190,7 +190,7 @@ public class CashRecordEntity {
     public void setCashDate(Date cashDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCashDate.(Ljava/sql/Date;)V", new Object[]{this, cashDate});
+            change.access$dispatch("setCashDate.(Ljava/sql/Date;)V", new Object[]{this, cashDate});
         } else {
             this.cashDate = cashDate;
         }
@@ -199,7 +199,7 @@ public class CashRecordEntity {
     public Timestamp getCashTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Timestamp) change._access$dispatch("getCashTime.()Ljava/sql/Timestamp;", new Object[]{this});
+            return (Timestamp) change.access$dispatch("getCashTime.()Ljava/sql/Timestamp;", new Object[]{this});
         }
         return cashTime;
     }
@@ -207,7 +207,7 @@ public class CashRecordEntity {
     public void setCashTime(Timestamp cashTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCashTime.(Ljava/sql/Timestamp;)V", new Object[]{this, cashTime});
+            change.access$dispatch("setCashTime.(Ljava/sql/Timestamp;)V", new Object[]{this, cashTime});
         } else {
             this.cashTime = cashTime;
         }
@@ -216,7 +216,7 @@ public class CashRecordEntity {
     public Integer getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this});
         }
         return status;
     }
@@ -224,7 +224,7 @@ public class CashRecordEntity {
     public void setStatus(Integer status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
+            change.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
         } else {
             this.status = status;
         }
@@ -233,7 +233,7 @@ public class CashRecordEntity {
     public String getPlayName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPlayName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPlayName.()Ljava/lang/String;", new Object[]{this});
         }
         return playName;
     }
@@ -241,7 +241,7 @@ public class CashRecordEntity {
     public void setPlayName(String playName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPlayName.(Ljava/lang/String;)V", new Object[]{this, playName});
+            change.access$dispatch("setPlayName.(Ljava/lang/String;)V", new Object[]{this, playName});
         } else {
             this.playName = playName;
         }
@@ -250,7 +250,7 @@ public class CashRecordEntity {
     public Date getPlayDate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Date) change._access$dispatch("getPlayDate.()Ljava/sql/Date;", new Object[]{this});
+            return (Date) change.access$dispatch("getPlayDate.()Ljava/sql/Date;", new Object[]{this});
         }
         return playDate;
     }
@@ -258,7 +258,7 @@ public class CashRecordEntity {
     public void setPlayDate(Date playDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPlayDate.(Ljava/sql/Date;)V", new Object[]{this, playDate});
+            change.access$dispatch("setPlayDate.(Ljava/sql/Date;)V", new Object[]{this, playDate});
         } else {
             this.playDate = playDate;
         }
@@ -267,7 +267,7 @@ public class CashRecordEntity {
     public Timestamp getPlayTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Timestamp) change._access$dispatch("getPlayTime.()Ljava/sql/Timestamp;", new Object[]{this});
+            return (Timestamp) change.access$dispatch("getPlayTime.()Ljava/sql/Timestamp;", new Object[]{this});
         }
         return playTime;
     }
@@ -275,7 +275,7 @@ public class CashRecordEntity {
     public void setPlayTime(Timestamp playTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPlayTime.(Ljava/sql/Timestamp;)V", new Object[]{this, playTime});
+            change.access$dispatch("setPlayTime.(Ljava/sql/Timestamp;)V", new Object[]{this, playTime});
         } else {
             this.playTime = playTime;
         }
@@ -284,7 +284,7 @@ public class CashRecordEntity {
     public String getOrders() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getOrders.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getOrders.()Ljava/lang/String;", new Object[]{this});
         }
         return orders;
     }
@@ -292,7 +292,7 @@ public class CashRecordEntity {
     public void setOrders(String orders) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrders.(Ljava/lang/String;)V", new Object[]{this, orders});
+            change.access$dispatch("setOrders.(Ljava/lang/String;)V", new Object[]{this, orders});
         } else {
             this.orders = orders;
         }
@@ -301,7 +301,7 @@ public class CashRecordEntity {
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
         }
         return remarks;
     }
@@ -309,7 +309,7 @@ public class CashRecordEntity {
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
         } else {
             this.remarks = remarks;
         }
@@ -322,7 +322,7 @@ public class CashRecordEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
+            return (Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
         }
         if (this == o) {
             return true;
@@ -384,7 +384,7 @@ public class CashRecordEntity {
     public int hashCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         // Integer.hashCode is the value itself, so id 2 and userId 5 give 2 * 31 + 5 = 67 before
         // the remaining fields are mixed in.
@@ -470,10 +470,10 @@ public class CashRecordEntity {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/CashRecordEntity;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/CashRecordEntity;)V", new Object[]{this});
         }
     }
 

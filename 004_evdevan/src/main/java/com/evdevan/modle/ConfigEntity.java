@@ -67,7 +67,7 @@ public class ConfigEntity {
         } else {
             // The dispatcher returns Object, so an int comes back boxed. A null result here would
             // throw NullPointerException on unboxing.
-            return ((Number) localLogme._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) localLogme.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
     }
 
@@ -79,7 +79,7 @@ public class ConfigEntity {
 
             // The int is boxed into the argument array. The receiver always goes first, matching
             // the signature string.
-            localLogme._access$dispatch("setId.(I)V", new Object[]{this, id});
+            localLogme.access$dispatch("setId.(I)V", new Object[]{this, id});
         }
     }
 
@@ -90,7 +90,7 @@ public class ConfigEntity {
         } else {
             // The signature string must match this method's name and descriptor exactly, or the
             // dispatcher cannot route it.
-            return (String) localLogme._access$dispatch("getXcbj.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getXcbj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -101,7 +101,7 @@ public class ConfigEntity {
             this.xcbj = xcbj;
         } else {
 
-            localLogme._access$dispatch("setXcbj.(Ljava/lang/String;)V", new Object[]{this, xcbj});
+            localLogme.access$dispatch("setXcbj.(Ljava/lang/String;)V", new Object[]{this, xcbj});
         }
     }
 
@@ -110,7 +110,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return fddj;
         } else {
-            return (String) localLogme._access$dispatch("getFddj.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getFddj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -120,7 +120,7 @@ public class ConfigEntity {
             this.fddj = fddj;
         } else {
 
-            localLogme._access$dispatch("setFddj.(Ljava/lang/String;)V", new Object[]{this, fddj});
+            localLogme.access$dispatch("setFddj.(Ljava/lang/String;)V", new Object[]{this, fddj});
         }
     }
 
@@ -129,7 +129,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return lhb;
         } else {
-            return (String) localLogme._access$dispatch("getLhb.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getLhb.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -139,7 +139,7 @@ public class ConfigEntity {
             this.lhb = lhb;
         } else {
 
-            localLogme._access$dispatch("setLhb.(Ljava/lang/String;)V", new Object[]{this, lhb});
+            localLogme.access$dispatch("setLhb.(Ljava/lang/String;)V", new Object[]{this, lhb});
         }
     }
 
@@ -148,7 +148,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return ssc;
         } else {
-            return (String) localLogme._access$dispatch("getSsc.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getSsc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -158,7 +158,7 @@ public class ConfigEntity {
             this.ssc = ssc;
         } else {
 
-            localLogme._access$dispatch("setSsc.(Ljava/lang/String;)V", new Object[]{this, ssc});
+            localLogme.access$dispatch("setSsc.(Ljava/lang/String;)V", new Object[]{this, ssc});
         }
     }
 
@@ -167,7 +167,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return yh;
         } else {
-            return (String) localLogme._access$dispatch("getYh.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getYh.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -177,7 +177,7 @@ public class ConfigEntity {
             this.yh = yh;
         } else {
 
-            localLogme._access$dispatch("setYh.(Ljava/lang/String;)V", new Object[]{this, yh});
+            localLogme.access$dispatch("setYh.(Ljava/lang/String;)V", new Object[]{this, yh});
         }
     }
 
@@ -186,7 +186,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return yhxc;
         } else {
-            return (String) localLogme._access$dispatch("getYhxc.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getYhxc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -196,7 +196,7 @@ public class ConfigEntity {
             this.yhxc = yhxc;
         } else {
 
-            localLogme._access$dispatch("setYhxc.(Ljava/lang/String;)V", new Object[]{this, yhxc});
+            localLogme.access$dispatch("setYhxc.(Ljava/lang/String;)V", new Object[]{this, yhxc});
         }
     }
 
@@ -205,7 +205,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return czdk;
         } else {
-            return (String) localLogme._access$dispatch("getCzdk.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getCzdk.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -215,7 +215,7 @@ public class ConfigEntity {
             this.czdk = czdk;
         } else {
 
-            localLogme._access$dispatch("setCzdk.(Ljava/lang/String;)V", new Object[]{this, czdk});
+            localLogme.access$dispatch("setCzdk.(Ljava/lang/String;)V", new Object[]{this, czdk});
         }
     }
 
@@ -224,7 +224,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return wzdj;
         } else {
-            return (String) localLogme._access$dispatch("getWzdj.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getWzdj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -234,7 +234,7 @@ public class ConfigEntity {
             this.wzdj = wzdj;
         } else {
 
-            localLogme._access$dispatch("setWzdj.(Ljava/lang/String;)V", new Object[]{this, wzdj});
+            localLogme.access$dispatch("setWzdj.(Ljava/lang/String;)V", new Object[]{this, wzdj});
         }
     }
 
@@ -243,7 +243,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return gjmc;
         } else {
-            return (String) localLogme._access$dispatch("getGjmc.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getGjmc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -253,7 +253,7 @@ public class ConfigEntity {
             this.gjmc = gjmc;
         } else {
 
-            localLogme._access$dispatch("setGjmc.(Ljava/lang/String;)V", new Object[]{this, gjmc});
+            localLogme.access$dispatch("setGjmc.(Ljava/lang/String;)V", new Object[]{this, gjmc});
         }
     }
 
@@ -262,7 +262,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return bndk;
         } else {
-            return (String) localLogme._access$dispatch("getBndk.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getBndk.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -272,7 +272,7 @@ public class ConfigEntity {
             this.bndk = bndk;
         } else {
 
-            localLogme._access$dispatch("setBndk.(Ljava/lang/String;)V", new Object[]{this, bndk});
+            localLogme.access$dispatch("setBndk.(Ljava/lang/String;)V", new Object[]{this, bndk});
         }
     }
 
@@ -281,7 +281,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return zqmc;
         } else {
-            return (String) localLogme._access$dispatch("getZqmc.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getZqmc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -291,7 +291,7 @@ public class ConfigEntity {
             this.zqmc = zqmc;
         } else {
 
-            localLogme._access$dispatch("setZqmc.(Ljava/lang/String;)V", new Object[]{this, zqmc});
+            localLogme.access$dispatch("setZqmc.(Ljava/lang/String;)V", new Object[]{this, zqmc});
         }
     }
 
@@ -300,7 +300,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return lwyc;
         } else {
-            return (String) localLogme._access$dispatch("getLwyc.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getLwyc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -310,7 +310,7 @@ public class ConfigEntity {
             this.lwyc = lwyc;
         } else {
 
-            localLogme._access$dispatch("setLwyc.(Ljava/lang/String;)V", new Object[]{this, lwyc});
+            localLogme.access$dispatch("setLwyc.(Ljava/lang/String;)V", new Object[]{this, lwyc});
         }
     }
 
@@ -319,7 +319,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return kfzx;
         } else {
-            return (String) localLogme._access$dispatch("getKfzx.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getKfzx.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -329,7 +329,7 @@ public class ConfigEntity {
             this.kfzx = kfzx;
         } else {
 
-            localLogme._access$dispatch("setKfzx.(Ljava/lang/String;)V", new Object[]{this, kfzx});
+            localLogme.access$dispatch("setKfzx.(Ljava/lang/String;)V", new Object[]{this, kfzx});
         }
     }
 
@@ -338,7 +338,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return yqljyj;
         } else {
-            return (String) localLogme._access$dispatch("getYqljyj.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getYqljyj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -348,7 +348,7 @@ public class ConfigEntity {
             this.yqljyj = yqljyj;
         } else {
 
-            localLogme._access$dispatch("setYqljyj.(Ljava/lang/String;)V", new Object[]{this, yqljyj});
+            localLogme.access$dispatch("setYqljyj.(Ljava/lang/String;)V", new Object[]{this, yqljyj});
         }
     }
 
@@ -357,7 +357,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return xcxdj;
         } else {
-            return (String) localLogme._access$dispatch("getXcxdj.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getXcxdj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -367,7 +367,7 @@ public class ConfigEntity {
             this.xcxdj = xcxdj;
         } else {
 
-            localLogme._access$dispatch("setXcxdj.(Ljava/lang/String;)V", new Object[]{this, xcxdj});
+            localLogme.access$dispatch("setXcxdj.(Ljava/lang/String;)V", new Object[]{this, xcxdj});
         }
     }
 
@@ -376,7 +376,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return tz;
         } else {
-            return (String) localLogme._access$dispatch("getTz.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getTz.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -386,7 +386,7 @@ public class ConfigEntity {
             this.tz = tz;
         } else {
 
-            localLogme._access$dispatch("setTz.(Ljava/lang/String;)V", new Object[]{this, tz});
+            localLogme.access$dispatch("setTz.(Ljava/lang/String;)V", new Object[]{this, tz});
         }
     }
 
@@ -395,7 +395,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return jsdk;
         } else {
-            return (String) localLogme._access$dispatch("getJsdk.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getJsdk.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -405,7 +405,7 @@ public class ConfigEntity {
             this.jsdk = jsdk;
         } else {
 
-            localLogme._access$dispatch("setJsdk.(Ljava/lang/String;)V", new Object[]{this, jsdk});
+            localLogme.access$dispatch("setJsdk.(Ljava/lang/String;)V", new Object[]{this, jsdk});
         }
     }
 
@@ -414,7 +414,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return zfbAppid;
         } else {
-            return (String) localLogme._access$dispatch("getZfbAppid.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getZfbAppid.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -424,7 +424,7 @@ public class ConfigEntity {
             this.zfbAppid = zfbAppid;
         } else {
 
-            localLogme._access$dispatch("setZfbAppid.(Ljava/lang/String;)V", new Object[]{this, zfbAppid});
+            localLogme.access$dispatch("setZfbAppid.(Ljava/lang/String;)V", new Object[]{this, zfbAppid});
         }
     }
 
@@ -433,7 +433,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return zfbPid;
         } else {
-            return (String) localLogme._access$dispatch("getZfbPid.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getZfbPid.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -443,7 +443,7 @@ public class ConfigEntity {
             this.zfbPid = zfbPid;
         } else {
 
-            localLogme._access$dispatch("setZfbPid.(Ljava/lang/String;)V", new Object[]{this, zfbPid});
+            localLogme.access$dispatch("setZfbPid.(Ljava/lang/String;)V", new Object[]{this, zfbPid});
         }
     }
 
@@ -452,7 +452,7 @@ public class ConfigEntity {
         if (localLogme == null) {
             return zfbRsa2Private;
         } else {
-            return (String) localLogme._access$dispatch("getZfbRsa2Private.()Ljava/lang/String;", new Object[]{this});
+            return (String) localLogme.access$dispatch("getZfbRsa2Private.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
@@ -462,7 +462,7 @@ public class ConfigEntity {
             this.zfbRsa2Private = zfbRsa2Private;
         } else {
 
-            localLogme._access$dispatch("setZfbRsa2Private.(Ljava/lang/String;)V", new Object[]{this, zfbRsa2Private});
+            localLogme.access$dispatch("setZfbRsa2Private.(Ljava/lang/String;)V", new Object[]{this, zfbRsa2Private});
         }
     }
 
@@ -534,7 +534,7 @@ public class ConfigEntity {
             return true;
         } else {
             // The dispatcher must return a Boolean. A null would throw on unboxing.
-            return (Boolean) localLogme._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
+            return (Boolean) localLogme.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
         }
     }
 
@@ -573,7 +573,7 @@ public class ConfigEntity {
         } else {
             // Must stay consistent with the dispatched equals, or equal objects may hash
             // differently.
-            return ((Number) localLogme._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) localLogme.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
     }
 
@@ -650,12 +650,12 @@ public class ConfigEntity {
             initArgs[0] = initArgs;
             // The dispatcher's result must be an Object[] whose first element is a String, or the
             // casts here and in initializeFromArgs throw ClassCastException.
-            initializeFromArgs((Object[]) localLogme._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+            initializeFromArgs((Object[]) localLogme.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
         // This tests the same local as the block above, so either both dispatches run or neither
         // does.
         if (localLogme != null) {
-            localLogme._access$dispatch("init$body.(Lcom/evdevan/modle/ConfigEntity;)V", new Object[]{this});
+            localLogme.access$dispatch("init$body.(Lcom/evdevan/modle/ConfigEntity;)V", new Object[]{this});
         }
     }
 

@@ -26,14 +26,14 @@ public class Ddxc {
         // even if another thread swaps the field in between.
         IncrementalChange change = $change;
         return change != null
-                ? (Double) change._access$dispatch("getZgMoney.()Ljava/lang/Double;", new Object[]{this})
+                ? (Double) change.access$dispatch("getZgMoney.()Ljava/lang/Double;", new Object[]{this})
                 : this.zgMoney;
     }
 
     public void setZgMoney(Double zgMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setZgMoney.(Ljava/lang/Double;)V", new Object[]{this, zgMoney});
+            change.access$dispatch("setZgMoney.(Ljava/lang/Double;)V", new Object[]{this, zgMoney});
             // The early return keeps the field from also being written after a dispatch.
             return;
         }
@@ -50,7 +50,7 @@ public class Ddxc {
         IncrementalChange change = $change;
         // The dispatch result is unboxed through Number, so any numeric wrapper works, but a null
         // result throws NullPointerException.
-        return change != null ? ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue()
+        return change != null ? ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue()
                 : this.id;
     }
 
@@ -58,7 +58,7 @@ public class Ddxc {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch takes an Object array.
-            change._access$dispatch("setId.(I)V", new Object[]{this, Integer.valueOf(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, Integer.valueOf(id)});
             return;
         }
         this.id = id;
@@ -69,14 +69,14 @@ public class Ddxc {
     public Integer getUserId() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this})
                 : this.userId;
     }
 
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
             return;
         }
         this.userId = userId;
@@ -86,14 +86,14 @@ public class Ddxc {
 
     public String getStoreName() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this})
                 : this.storeName;
     }
 
     public void setStoreName(String storeName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
+            change.access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
             return;
         }
         this.storeName = storeName;
@@ -103,14 +103,14 @@ public class Ddxc {
 
     public String getStorePhone() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this})
                 : this.storePhone;
     }
 
     public void setStorePhone(String storePhone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
+            change.access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
             return;
         }
         this.storePhone = storePhone;
@@ -121,14 +121,14 @@ public class Ddxc {
     public String getStoreAddress() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this})
                 : this.storeAddress;
     }
 
     public void setStoreAddress(String storeAddress) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
+            change.access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
             return;
         }
         this.storeAddress = storeAddress;
@@ -138,13 +138,13 @@ public class Ddxc {
 
     public Double getJl() {
         IncrementalChange change = $change;
-        return change != null ? (Double) change._access$dispatch("getJl.()Ljava/lang/Double;", new Object[]{this}) : jl;
+        return change != null ? (Double) change.access$dispatch("getJl.()Ljava/lang/Double;", new Object[]{this}) : jl;
     }
 
     public void setJl(Double jl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setJl.(Ljava/lang/Double;)V", new Object[]{this, jl});
+            change.access$dispatch("setJl.(Ljava/lang/Double;)V", new Object[]{this, jl});
             return;
         }
         this.jl = jl;
@@ -155,14 +155,14 @@ public class Ddxc {
     public String getBusinessHours() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this})
                 : this.businessHours;
     }
 
     public void setBusinessHours(String businessHours) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
+            change.access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
             return;
         }
         this.businessHours = businessHours;
@@ -172,14 +172,14 @@ public class Ddxc {
 
     public String getLogoUrl() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this})
                 : this.logoUrl;
     }
 
     public void setLogoUrl(String logoUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
+            change.access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
             return;
         }
         this.logoUrl = logoUrl;
@@ -190,14 +190,14 @@ public class Ddxc {
     public String getLicenseUrl() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[]{this})
                 : this.licenseUrl;
     }
 
     public void setLicenseUrl(String licenseUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[]{this, licenseUrl});
+            change.access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[]{this, licenseUrl});
             return;
         }
         this.licenseUrl = licenseUrl;
@@ -216,14 +216,14 @@ public class Ddxc {
 
     public Date getAddate() {
         IncrementalChange change = $change;
-        return change != null ? (Date) change._access$dispatch("getAddate.()Ljava/sql/Date;", new Object[]{this})
+        return change != null ? (Date) change.access$dispatch("getAddate.()Ljava/sql/Date;", new Object[]{this})
                 : this.addate;
     }
 
     public void setAddate(Date addate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[]{this, addate});
+            change.access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[]{this, addate});
             return;
         }
         this.addate = addate;
@@ -232,14 +232,14 @@ public class Ddxc {
     public Timestamp getCreateTime() {
         IncrementalChange change = $change;
         return change != null
-                ? (Timestamp) change._access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[]{this})
+                ? (Timestamp) change.access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[]{this})
                 : this.createTime;
     }
 
     public void setCreateTime(Timestamp createTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[]{this, createTime});
+            change.access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[]{this, createTime});
             return;
         }
         this.createTime = createTime;
@@ -247,14 +247,14 @@ public class Ddxc {
 
     public Integer getStatus() {
         IncrementalChange change = $change;
-        return change != null ? (Integer) change._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this})
+        return change != null ? (Integer) change.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this})
                 : this.status;
     }
 
     public void setStatus(Integer status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
+            change.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
             return;
         }
         this.status = status;
@@ -262,14 +262,14 @@ public class Ddxc {
 
     public Double getMoney() {
         IncrementalChange change = $change;
-        return change != null ? (Double) change._access$dispatch("getMoney.()Ljava/lang/Double;", new Object[]{this})
+        return change != null ? (Double) change.access$dispatch("getMoney.()Ljava/lang/Double;", new Object[]{this})
                 : this.money;
     }
 
     public void setMoney(Double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[]{this, money});
+            change.access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[]{this, money});
             return;
         }
         this.money = money;
@@ -277,14 +277,14 @@ public class Ddxc {
 
     public Double getIncome() {
         IncrementalChange change = $change;
-        return change != null ? (Double) change._access$dispatch("getIncome.()Ljava/lang/Double;", new Object[]{this})
+        return change != null ? (Double) change.access$dispatch("getIncome.()Ljava/lang/Double;", new Object[]{this})
                 : this.income;
     }
 
     public void setIncome(Double income) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIncome.(Ljava/lang/Double;)V", new Object[]{this, income});
+            change.access$dispatch("setIncome.(Ljava/lang/Double;)V", new Object[]{this, income});
             return;
         }
         this.income = income;
@@ -293,14 +293,14 @@ public class Ddxc {
     public Integer getOrderNumber() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getOrderNumber.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getOrderNumber.()Ljava/lang/Integer;", new Object[]{this})
                 : this.orderNumber;
     }
 
     public void setOrderNumber(Integer orderNumber) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderNumber.(Ljava/lang/Integer;)V", new Object[]{this, orderNumber});
+            change.access$dispatch("setOrderNumber.(Ljava/lang/Integer;)V", new Object[]{this, orderNumber});
             return;
         }
         this.orderNumber = orderNumber;
@@ -308,14 +308,14 @@ public class Ddxc {
 
     public String getRemarks() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this})
+        return change != null ? (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this})
                 : this.remarks;
     }
 
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
             return;
         }
         this.remarks = remarks;
@@ -330,14 +330,14 @@ public class Ddxc {
 
     public Double getZdMoney() {
         IncrementalChange change = $change;
-        return change != null ? (Double) change._access$dispatch("getZdMoney.()Ljava/lang/Double;", new Object[]{this})
+        return change != null ? (Double) change.access$dispatch("getZdMoney.()Ljava/lang/Double;", new Object[]{this})
                 : this.zdMoney;
     }
 
     public void setZdMoney(Double zdMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setZdMoney.(Ljava/lang/Double;)V", new Object[]{this, zdMoney});
+            change.access$dispatch("setZdMoney.(Ljava/lang/Double;)V", new Object[]{this, zdMoney});
             return;
         }
         this.zdMoney = zdMoney;
@@ -420,10 +420,10 @@ public class Ddxc {
             args[0] = args;
             // initFromArguments casts element 0 of the returned array to String. The dispatch must
             // therefore return an array whose first entry is a signature string, or this throws.
-            initFromArguments((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArguments((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/Ddxc;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/Ddxc;)V", new Object[]{this});
         }
     }
 

@@ -26,7 +26,7 @@ public class FuWuTable  implements Parcelable {
         // even if it is swapped mid-call.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return this.id;
     }
@@ -34,7 +34,7 @@ public class FuWuTable  implements Parcelable {
     public void setId(int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
 
         } else {
             this.id = id;
@@ -44,7 +44,7 @@ public class FuWuTable  implements Parcelable {
     public int getBusinessId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getBusinessId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getBusinessId.()I", new Object[]{this})).intValue();
         }
         return this.businessId;
     }
@@ -52,7 +52,7 @@ public class FuWuTable  implements Parcelable {
     public void setBusinessId(int businessId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessId.(I)V", new Object[]{this, new Integer(businessId)});
+            change.access$dispatch("setBusinessId.(I)V", new Object[]{this, new Integer(businessId)});
         } else {
             this.businessId = businessId;
         }
@@ -61,7 +61,7 @@ public class FuWuTable  implements Parcelable {
     public int getServiceType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getServiceType.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getServiceType.()I", new Object[]{this})).intValue();
         }
         return this.serviceType;
     }
@@ -69,7 +69,7 @@ public class FuWuTable  implements Parcelable {
     public void setServiceType(int serviceType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setServiceType.(I)V", new Object[]{this, new Integer(serviceType)});
+            change.access$dispatch("setServiceType.(I)V", new Object[]{this, new Integer(serviceType)});
         } else {
             this.serviceType = serviceType;
         }
@@ -78,7 +78,7 @@ public class FuWuTable  implements Parcelable {
     public double getMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
+            return ((Number) change.access$dispatch("getMoney.()D", new Object[]{this})).doubleValue();
         }
         return this.money;
     }
@@ -86,7 +86,7 @@ public class FuWuTable  implements Parcelable {
     public void setMoney(double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
+            change.access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
         } else {
             this.money = money;
         }
@@ -95,7 +95,7 @@ public class FuWuTable  implements Parcelable {
     public int getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getStatus.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getStatus.()I", new Object[]{this})).intValue();
         }
         return this.status;
     }
@@ -103,7 +103,7 @@ public class FuWuTable  implements Parcelable {
     public void setStatus(int status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(status)});
+            change.access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(status)});
         } else {
             this.status = status;
         }
@@ -112,7 +112,7 @@ public class FuWuTable  implements Parcelable {
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
         }
         return this.remarks;
     }
@@ -120,7 +120,7 @@ public class FuWuTable  implements Parcelable {
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
         } else {
             this.remarks = remarks;
         }
@@ -136,7 +136,7 @@ public class FuWuTable  implements Parcelable {
     public int describeContents() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("describeContents.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("describeContents.()I", new Object[]{this})).intValue();
         }
         // Zero means the parcel carries no file descriptors.
         return 0;
@@ -146,7 +146,7 @@ public class FuWuTable  implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[]{this, dest, new Integer(flags)});
+            change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[]{this, dest, new Integer(flags)});
             // The patched code writes the parcel itself; falling through would append every field
             // a second time.
             return;
@@ -176,11 +176,11 @@ public class FuWuTable  implements Parcelable {
             // Slot 0 holds the array itself; the patched code returns a new array whose slot 0 is
             // a String that initFromArgs matches.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Without a hook the empty constructor leaves every field at its default: 0, 0.0 or null.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/FuWuTable;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/FuWuTable;)V", new Object[]{this});
         }
     }
 
@@ -190,12 +190,12 @@ public class FuWuTable  implements Parcelable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = in;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", args);
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", args);
             in = (Parcel) args[1];
             initFromArgs(superArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/FuWuTable;Landroid/os/Parcel;)V", new Object[]{this, in});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/FuWuTable;Landroid/os/Parcel;)V", new Object[]{this, in});
         } else {
             id = in.readInt();
             businessId = in.readInt();

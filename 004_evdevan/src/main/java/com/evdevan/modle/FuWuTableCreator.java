@@ -22,7 +22,7 @@ public final class FuWuTableCreator implements Parcelable.Creator<FuWuTable> {
         // The hook is read once per call so the check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            return (FuWuTable) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/FuWuTable;", new Object[]{this, in});
+            return (FuWuTable) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/FuWuTable;", new Object[]{this, in});
         }
         // Reads fields in the order FuWuTable.writeToParcel wrote them.
         return new FuWuTable(in);
@@ -32,7 +32,7 @@ public final class FuWuTableCreator implements Parcelable.Creator<FuWuTable> {
     public FuWuTable[] newArray(int size) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (FuWuTable[]) change._access$dispatch("newArray.(I)[Lcom/evdevan/modle/FuWuTable;", new Object[]{this, new Integer(size)});
+            return (FuWuTable[]) change.access$dispatch("newArray.(I)[Lcom/evdevan/modle/FuWuTable;", new Object[]{this, new Integer(size)});
         }
         // Returns an array of size null slots; a negative size throws NegativeArraySizeException.
         return new FuWuTable[size];
@@ -114,11 +114,11 @@ public final class FuWuTableCreator implements Parcelable.Creator<FuWuTable> {
             // Slot 0 holds the array itself; the returned array's slot 0 must be a String that
             // initFromArgs knows.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // With no hook set, the constructor does nothing more.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/FuWuTable$1;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/FuWuTable$1;)V", new Object[]{this});
         }
     }
 

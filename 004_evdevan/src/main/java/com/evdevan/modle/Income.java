@@ -48,7 +48,7 @@ public class Income{
         // volatile field changes mid-call.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return this.id;
     }
@@ -57,7 +57,7 @@ public class Income{
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed for the dispatch array, so the patched code gets an Integer.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -68,7 +68,7 @@ public class Income{
         if (change != null) {
             // The dispatch result is cast straight to Integer; a hook returning another type
             // throws ClassCastException.
-            return (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return this.userId;
     }
@@ -76,7 +76,7 @@ public class Income{
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -85,7 +85,7 @@ public class Income{
     public Integer getBusinessId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return this.businessId;
     }
@@ -93,7 +93,7 @@ public class Income{
     public void setBusinessId(Integer businessId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
+            change.access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
         } else {
             this.businessId = businessId;
         }
@@ -102,7 +102,7 @@ public class Income{
     public Integer getBusinessServiceId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getBusinessServiceId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getBusinessServiceId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return this.businessServiceId;
     }
@@ -110,7 +110,7 @@ public class Income{
     public void setBusinessServiceId(Integer businessServiceId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessServiceId.(Ljava/lang/Integer;)V", new Object[]{this, businessServiceId});
+            change.access$dispatch("setBusinessServiceId.(Ljava/lang/Integer;)V", new Object[]{this, businessServiceId});
         } else {
             this.businessServiceId = businessServiceId;
         }
@@ -119,7 +119,7 @@ public class Income{
     public Date getPurchaseDate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Date) change._access$dispatch("getPurchaseDate.()Ljava/sql/Date;", new Object[]{this});
+            return (Date) change.access$dispatch("getPurchaseDate.()Ljava/sql/Date;", new Object[]{this});
         }
         return this.purchaseDate;
     }
@@ -127,7 +127,7 @@ public class Income{
     public void setPurchaseDate(Date purchaseDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPurchaseDate.(Ljava/sql/Date;)V", new Object[]{this, purchaseDate});
+            change.access$dispatch("setPurchaseDate.(Ljava/sql/Date;)V", new Object[]{this, purchaseDate});
         } else {
             this.purchaseDate = purchaseDate;
         }
@@ -136,7 +136,7 @@ public class Income{
     public Timestamp getPurchaseTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Timestamp) change._access$dispatch("getPurchaseTime.()Ljava/sql/Timestamp;", new Object[]{this});
+            return (Timestamp) change.access$dispatch("getPurchaseTime.()Ljava/sql/Timestamp;", new Object[]{this});
         }
         return this.purchaseTime;
     }
@@ -144,7 +144,7 @@ public class Income{
     public void setPurchaseTime(Timestamp purchaseTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPurchaseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, purchaseTime});
+            change.access$dispatch("setPurchaseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, purchaseTime});
         } else {
             this.purchaseTime = purchaseTime;
         }
@@ -153,7 +153,7 @@ public class Income{
     public Double getPurchaseMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Double) change._access$dispatch("getPurchaseMoney.()Ljava/lang/Double;", new Object[]{this});
+            return (Double) change.access$dispatch("getPurchaseMoney.()Ljava/lang/Double;", new Object[]{this});
         }
         return this.purchaseMoney;
     }
@@ -161,7 +161,7 @@ public class Income{
     public void setPurchaseMoney(Double purchaseMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPurchaseMoney.(Ljava/lang/Double;)V", new Object[]{this, purchaseMoney});
+            change.access$dispatch("setPurchaseMoney.(Ljava/lang/Double;)V", new Object[]{this, purchaseMoney});
         } else {
             this.purchaseMoney = purchaseMoney;
         }
@@ -170,7 +170,7 @@ public class Income{
     public Integer getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this});
         }
         return this.status;
     }
@@ -178,7 +178,7 @@ public class Income{
     public void setStatus(Integer status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
+            change.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
         } else {
             this.status = status;
         }
@@ -187,7 +187,7 @@ public class Income{
     public String getOrderLink() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getOrderLink.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getOrderLink.()Ljava/lang/String;", new Object[]{this});
         }
         return this.orderLink;
     }
@@ -195,7 +195,7 @@ public class Income{
     public void setOrderLink(String orderLink) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderLink.(Ljava/lang/String;)V", new Object[]{this, orderLink});
+            change.access$dispatch("setOrderLink.(Ljava/lang/String;)V", new Object[]{this, orderLink});
         } else {
             this.orderLink = orderLink;
         }
@@ -204,7 +204,7 @@ public class Income{
     public String getOrderPwd() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getOrderPwd.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getOrderPwd.()Ljava/lang/String;", new Object[]{this});
         }
         return this.orderPwd;
     }
@@ -219,7 +219,7 @@ public class Income{
     public void setOrderPwd(String orderPwd) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderPwd.(Ljava/lang/String;)V", new Object[]{this, orderPwd});
+            change.access$dispatch("setOrderPwd.(Ljava/lang/String;)V", new Object[]{this, orderPwd});
         } else {
             this.orderPwd = orderPwd;
         }
@@ -228,7 +228,7 @@ public class Income{
     public Date getUseDate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Date) change._access$dispatch("getUseDate.()Ljava/sql/Date;", new Object[]{this});
+            return (Date) change.access$dispatch("getUseDate.()Ljava/sql/Date;", new Object[]{this});
         }
         return this.useDate;
     }
@@ -236,7 +236,7 @@ public class Income{
     public void setUseDate(Date useDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUseDate.(Ljava/sql/Date;)V", new Object[]{this, useDate});
+            change.access$dispatch("setUseDate.(Ljava/sql/Date;)V", new Object[]{this, useDate});
         } else {
             this.useDate = useDate;
         }
@@ -249,11 +249,11 @@ public class Income{
             // Slot 0 holds the array itself; the patched code returns an array whose slot 0 is a
             // String matched in initFromArgs.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Without a hook, construction leaves all fields at their defaults.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/Income;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/Income;)V", new Object[]{this});
         }
     }
 
@@ -267,7 +267,7 @@ public class Income{
     public Timestamp getUseTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Timestamp) change._access$dispatch("getUseTime.()Ljava/sql/Timestamp;", new Object[]{this});
+            return (Timestamp) change.access$dispatch("getUseTime.()Ljava/sql/Timestamp;", new Object[]{this});
         }
         return this.useTime;
     }
@@ -275,7 +275,7 @@ public class Income{
     public void setUseTime(Timestamp useTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, useTime});
+            change.access$dispatch("setUseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, useTime});
         } else {
             this.useTime = useTime;
         }
@@ -284,7 +284,7 @@ public class Income{
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
         }
         return this.remarks;
     }
@@ -292,7 +292,7 @@ public class Income{
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
         } else {
             this.remarks = remarks;
         }
@@ -301,7 +301,7 @@ public class Income{
     public Integer getServiceType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getServiceType.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getServiceType.()Ljava/lang/Integer;", new Object[]{this});
         }
         return this.serviceType;
     }
@@ -309,7 +309,7 @@ public class Income{
     public void setServiceType(Integer serviceType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setServiceType.(Ljava/lang/Integer;)V", new Object[]{this, serviceType});
+            change.access$dispatch("setServiceType.(Ljava/lang/Integer;)V", new Object[]{this, serviceType});
         } else {
             this.serviceType = serviceType;
         }

@@ -37,7 +37,7 @@ public class MainGridTable  {
         }
         Object[] objArr = new Object[1];
         objArr[0] = this;
-        Number num2 = (Number) $c._access$dispatch("getImg.()I", objArr);
+        Number num2 = (Number) $c.access$dispatch("getImg.()I", objArr);
         return num2.intValue();
     }
 
@@ -50,7 +50,7 @@ public class MainGridTable  {
             // receiver, and the arguments follow in declaration order.
             Integer valueOf = new Integer(img);
             objArr[1] = valueOf;
-            $c._access$dispatch("setImg.(I)V", objArr);
+            $c.access$dispatch("setImg.(I)V", objArr);
         } else {
             this.img = img;
         }
@@ -65,7 +65,7 @@ public class MainGridTable  {
         }
         Object[] objArr = new Object[1];
         objArr[0] = this;
-        return (String) $c._access$dispatch("getText.()Ljava/lang/String;", objArr);
+        return (String) $c.access$dispatch("getText.()Ljava/lang/String;", objArr);
     }
 
     public void setText(String text) {
@@ -74,7 +74,7 @@ public class MainGridTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = text;
-            $c._access$dispatch("setText.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setText.(Ljava/lang/String;)V", objArr);
         } else {
             this.text = text;
         }
@@ -157,12 +157,12 @@ public class MainGridTable  {
             Object[] objArr = new Object[1];
             Object obj = objArr;
             objArr[0] = obj;
-            initDispatch((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", obj), null);
+            initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", obj), null);
         }
         if (incrementalChange != null) {
             Object[] objArr2 = new Object[1];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/modle/MainGridTable;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/modle/MainGridTable;)V", objArr2);
         }
     }
 

@@ -57,7 +57,7 @@ public class MarchantRegisterTable  {
             objArr[0] = this;
             // The descriptor string is the method name plus its JVM signature. It must be edited
             // together with any rename or change of type.
-            str = (String) $c._access$dispatch("getUid.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getUid.()Ljava/lang/String;", objArr);
         } else {
             str = this.uid;
         }
@@ -76,7 +76,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = uid;
-            $c._access$dispatch("setUid.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setUid.(Ljava/lang/String;)V", objArr);
         } else {
             this.uid = uid;
         }
@@ -88,7 +88,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getStoreName.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getStoreName.()Ljava/lang/String;", objArr);
         } else {
             str = this.storeName;
         }
@@ -102,7 +102,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = storeName;
-            $c._access$dispatch("setStoreName.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setStoreName.(Ljava/lang/String;)V", objArr);
         } else {
             this.storeName = storeName;
         }
@@ -114,7 +114,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getStorePhone.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getStorePhone.()Ljava/lang/String;", objArr);
         } else {
             str = this.storePhone;
         }
@@ -128,7 +128,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = storePhone;
-            $c._access$dispatch("setStorePhone.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setStorePhone.(Ljava/lang/String;)V", objArr);
         } else {
             this.storePhone = storePhone;
         }
@@ -140,7 +140,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getStoreAddress.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getStoreAddress.()Ljava/lang/String;", objArr);
         } else {
             str = this.storeAddress;
         }
@@ -154,7 +154,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = storeAddress;
-            $c._access$dispatch("setStoreAddress.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setStoreAddress.(Ljava/lang/String;)V", objArr);
         } else {
             this.storeAddress = storeAddress;
         }
@@ -166,7 +166,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getLng.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getLng.()Ljava/lang/String;", objArr);
         } else {
             str = this.lng;
         }
@@ -180,7 +180,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = lng;
-            $c._access$dispatch("setLng.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setLng.(Ljava/lang/String;)V", objArr);
         } else {
             this.lng = lng;
         }
@@ -192,7 +192,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getLat.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getLat.()Ljava/lang/String;", objArr);
         } else {
             str = this.lat;
         }
@@ -206,7 +206,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = lat;
-            $c._access$dispatch("setLat.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setLat.(Ljava/lang/String;)V", objArr);
         } else {
             this.lat = lat;
         }
@@ -218,7 +218,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getBusinessHours.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getBusinessHours.()Ljava/lang/String;", objArr);
         } else {
             str = this.businessHours;
         }
@@ -232,7 +232,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = businessHours;
-            $c._access$dispatch("setBusinessHours.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setBusinessHours.(Ljava/lang/String;)V", objArr);
         } else {
             this.businessHours = businessHours;
         }
@@ -244,7 +244,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getLogo.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getLogo.()Ljava/lang/String;", objArr);
         } else {
             str = this.logo;
         }
@@ -258,7 +258,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = logo;
-            $c._access$dispatch("setLogo.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setLogo.(Ljava/lang/String;)V", objArr);
         } else {
             this.logo = logo;
         }
@@ -270,7 +270,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getLicense.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getLicense.()Ljava/lang/String;", objArr);
         } else {
             str = this.license;
         }
@@ -284,7 +284,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = license;
-            $c._access$dispatch("setLicense.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setLicense.(Ljava/lang/String;)V", objArr);
         } else {
             this.license = license;
         }
@@ -301,7 +301,7 @@ public class MarchantRegisterTable  {
             objArr[0] = this;
             // The return type in the descriptor is java/io/File. Changing the field type without
             // updating this string breaks the lookup.
-            file = (File) $c._access$dispatch("getFile1.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getFile1.()Ljava/io/File;", objArr);
         } else {
             file = this.file1;
         }
@@ -315,7 +315,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = file1;
-            $c._access$dispatch("setFile1.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setFile1.(Ljava/io/File;)V", objArr);
         } else {
             this.file1 = file1;
         }
@@ -327,7 +327,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            file = (File) $c._access$dispatch("getFile2.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getFile2.()Ljava/io/File;", objArr);
         } else {
             file = this.file2;
         }
@@ -341,7 +341,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = file2;
-            $c._access$dispatch("setFile2.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setFile2.(Ljava/io/File;)V", objArr);
         } else {
             this.file2 = file2;
         }
@@ -353,7 +353,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            file = (File) $c._access$dispatch("getFile3.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getFile3.()Ljava/io/File;", objArr);
         } else {
             file = this.file3;
         }
@@ -367,7 +367,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = file3;
-            $c._access$dispatch("setFile3.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setFile3.(Ljava/io/File;)V", objArr);
         } else {
             this.file3 = file3;
         }
@@ -379,7 +379,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            file = (File) $c._access$dispatch("getFile4.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getFile4.()Ljava/io/File;", objArr);
         } else {
             file = this.file4;
         }
@@ -393,7 +393,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = file4;
-            $c._access$dispatch("setFile4.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setFile4.(Ljava/io/File;)V", objArr);
         } else {
             this.file4 = file4;
         }
@@ -405,7 +405,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            file = (File) $c._access$dispatch("getFile5.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getFile5.()Ljava/io/File;", objArr);
         } else {
             file = this.file5;
         }
@@ -419,7 +419,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = file5;
-            $c._access$dispatch("setFile5.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setFile5.(Ljava/io/File;)V", objArr);
         } else {
             this.file5 = file5;
         }
@@ -431,7 +431,7 @@ public class MarchantRegisterTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            file = (File) $c._access$dispatch("getFile6.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getFile6.()Ljava/io/File;", objArr);
         } else {
             file = this.file6;
         }
@@ -445,7 +445,7 @@ public class MarchantRegisterTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = file6;
-            $c._access$dispatch("setFile6.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setFile6.(Ljava/io/File;)V", objArr);
         } else {
             this.file6 = file6;
         }
@@ -535,12 +535,12 @@ public class MarchantRegisterTable  {
             objArr[0] = obj;
             // The returned value must be an Object[] whose first element is a String, or the cast
             // fails.
-            initDispatch((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", obj), null);
+            initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", obj), null);
         }
         if (incrementalChange != null) {
             Object[] objArr2 = new Object[1];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/modle/MarchantRegisterTable;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/modle/MarchantRegisterTable;)V", objArr2);
         }
     }
 

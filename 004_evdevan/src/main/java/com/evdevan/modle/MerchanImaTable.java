@@ -34,7 +34,7 @@ public class MerchanImaTable  {
         } else {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            str = (String) $c._access$dispatch("getId.()Ljava/lang/String;", objArr);
+            str = (String) $c.access$dispatch("getId.()Ljava/lang/String;", objArr);
         }
         String str2 = str;
         return str2;
@@ -51,7 +51,7 @@ public class MerchanImaTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = id;
-            $c._access$dispatch("setId.(Ljava/lang/String;)V", objArr);
+            $c.access$dispatch("setId.(Ljava/lang/String;)V", objArr);
         }
     }
 
@@ -65,7 +65,7 @@ public class MerchanImaTable  {
         if ($c != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            file = (File) $c._access$dispatch("getImgstr.()Ljava/io/File;", objArr);
+            file = (File) $c.access$dispatch("getImgstr.()Ljava/io/File;", objArr);
         } else {
             file = this.imgstr;
         }
@@ -79,7 +79,7 @@ public class MerchanImaTable  {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = imgstr;
-            $c._access$dispatch("setImgstr.(Ljava/io/File;)V", objArr);
+            $c.access$dispatch("setImgstr.(Ljava/io/File;)V", objArr);
         } else {
             this.imgstr = imgstr;
         }
@@ -166,12 +166,12 @@ public class MerchanImaTable  {
             Object[] objArr = new Object[1];
             Object obj = objArr;
             objArr[0] = obj;
-            initDispatch((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", obj), null);
+            initDispatch((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", obj), null);
         }
         if (incrementalChange != null) {
             Object[] objArr2 = new Object[1];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/modle/MerchanImaTable;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/modle/MerchanImaTable;)V", objArr2);
         }
     }
 

@@ -44,7 +44,7 @@ public class MyCarTable implements Parcelable {
         if (change != null) {
             // The dispatcher returns a boxed Object, so it is cast to Number and unboxed rather
             // than cast to Integer directly.
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this}))
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this}))
                     .intValue();
         }
         return this.id;
@@ -55,7 +55,7 @@ public class MyCarTable implements Parcelable {
         if (change != null) {
             // The int is boxed because the dispatcher takes only Object arguments. The return
             // stops the unpatched body from writing the field a second time.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
             return;
         }
         this.id = id;
@@ -64,7 +64,7 @@ public class MyCarTable implements Parcelable {
     public int getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getUserId.()I", new Object[]{this}))
+            return ((Number) change.access$dispatch("getUserId.()I", new Object[]{this}))
                     .intValue();
         }
         return this.userId;
@@ -73,7 +73,7 @@ public class MyCarTable implements Parcelable {
     public void setUserId(int userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(I)V", new Object[]{this, new Integer(userId)});
+            change.access$dispatch("setUserId.(I)V", new Object[]{this, new Integer(userId)});
             return;
         }
         this.userId = userId;
@@ -82,7 +82,7 @@ public class MyCarTable implements Parcelable {
     public String getHphm() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getHphm.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getHphm.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.hphm;
@@ -91,7 +91,7 @@ public class MyCarTable implements Parcelable {
     public void setHphm(String hphm) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHphm.(Ljava/lang/String;)V", new Object[]{this, hphm});
+            change.access$dispatch("setHphm.(Ljava/lang/String;)V", new Object[]{this, hphm});
             return;
         }
         this.hphm = hphm;
@@ -100,7 +100,7 @@ public class MyCarTable implements Parcelable {
     public String getHpzl() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getHpzl.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getHpzl.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.hpzl;
@@ -109,7 +109,7 @@ public class MyCarTable implements Parcelable {
     public void setHpzl(String hpzl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setHpzl.(Ljava/lang/String;)V", new Object[]{this, hpzl});
+            change.access$dispatch("setHpzl.(Ljava/lang/String;)V", new Object[]{this, hpzl});
             return;
         }
         this.hpzl = hpzl;
@@ -118,7 +118,7 @@ public class MyCarTable implements Parcelable {
     public String getEngineno() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getEngineno.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getEngineno.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.engineno;
@@ -127,7 +127,7 @@ public class MyCarTable implements Parcelable {
     public void setEngineno(String engineno) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setEngineno.(Ljava/lang/String;)V",
+            change.access$dispatch("setEngineno.(Ljava/lang/String;)V",
                     new Object[]{this, engineno});
             return;
         }
@@ -137,7 +137,7 @@ public class MyCarTable implements Parcelable {
     public String getClassno() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getClassno.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getClassno.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.classno;
@@ -146,7 +146,7 @@ public class MyCarTable implements Parcelable {
     public void setClassno(String classno) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setClassno.(Ljava/lang/String;)V",
+            change.access$dispatch("setClassno.(Ljava/lang/String;)V",
                     new Object[]{this, classno});
             return;
         }
@@ -156,7 +156,7 @@ public class MyCarTable implements Parcelable {
     public String getAddate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getAddate.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getAddate.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.addate;
@@ -165,7 +165,7 @@ public class MyCarTable implements Parcelable {
     public void setAddate(String addate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAddate.(Ljava/lang/String;)V", new Object[]{this, addate});
+            change.access$dispatch("setAddate.(Ljava/lang/String;)V", new Object[]{this, addate});
             return;
         }
         this.addate = addate;
@@ -174,7 +174,7 @@ public class MyCarTable implements Parcelable {
     public String getCreateTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCreateTime.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getCreateTime.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.createTime;
@@ -183,7 +183,7 @@ public class MyCarTable implements Parcelable {
     public void setCreateTime(String createTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCreateTime.(Ljava/lang/String;)V",
+            change.access$dispatch("setCreateTime.(Ljava/lang/String;)V",
                     new Object[]{this, createTime});
             return;
         }
@@ -193,7 +193,7 @@ public class MyCarTable implements Parcelable {
     public String getPhone() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPhone.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getPhone.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.phone;
@@ -202,7 +202,7 @@ public class MyCarTable implements Parcelable {
     public void setPhone(String phone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
+            change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
             return;
         }
         this.phone = phone;
@@ -211,7 +211,7 @@ public class MyCarTable implements Parcelable {
     public String getOwner() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getOwner.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getOwner.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.owner;
@@ -220,7 +220,7 @@ public class MyCarTable implements Parcelable {
     public void setOwner(String owner) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOwner.(Ljava/lang/String;)V", new Object[]{this, owner});
+            change.access$dispatch("setOwner.(Ljava/lang/String;)V", new Object[]{this, owner});
             return;
         }
         this.owner = owner;
@@ -229,7 +229,7 @@ public class MyCarTable implements Parcelable {
     public int getIllegal() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getIllegal.()I", new Object[]{this}))
+            return ((Number) change.access$dispatch("getIllegal.()I", new Object[]{this}))
                     .intValue();
         }
         return this.illegal;
@@ -238,7 +238,7 @@ public class MyCarTable implements Parcelable {
     public void setIllegal(int illegal) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIllegal.(I)V", new Object[]{this, new Integer(illegal)});
+            change.access$dispatch("setIllegal.(I)V", new Object[]{this, new Integer(illegal)});
             return;
         }
         this.illegal = illegal;
@@ -249,7 +249,7 @@ public class MyCarTable implements Parcelable {
         if (change != null) {
             // A patch may return any Number; doubleValue converts it, so an Integer result still
             // works here.
-            return ((Number) change._access$dispatch("getMoney.()D", new Object[]{this}))
+            return ((Number) change.access$dispatch("getMoney.()D", new Object[]{this}))
                     .doubleValue();
         }
         return this.money;
@@ -258,7 +258,7 @@ public class MyCarTable implements Parcelable {
     public void setMoney(double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
+            change.access$dispatch("setMoney.(D)V", new Object[]{this, new Double(money)});
             return;
         }
         this.money = money;
@@ -267,7 +267,7 @@ public class MyCarTable implements Parcelable {
     public int getFen() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getFen.()I", new Object[]{this}))
+            return ((Number) change.access$dispatch("getFen.()I", new Object[]{this}))
                     .intValue();
         }
         return this.fen;
@@ -276,7 +276,7 @@ public class MyCarTable implements Parcelable {
     public void setFen(int fen) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setFen.(I)V", new Object[]{this, new Integer(fen)});
+            change.access$dispatch("setFen.(I)V", new Object[]{this, new Integer(fen)});
             return;
         }
         this.fen = fen;
@@ -285,7 +285,7 @@ public class MyCarTable implements Parcelable {
     public String getCityCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCityCode.()Ljava/lang/String;",
+            return (String) change.access$dispatch("getCityCode.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return this.cityCode;
@@ -294,7 +294,7 @@ public class MyCarTable implements Parcelable {
     public void setCityCode(String cityCode) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCityCode.(Ljava/lang/String;)V",
+            change.access$dispatch("setCityCode.(Ljava/lang/String;)V",
                     new Object[]{this, cityCode});
             return;
         }
@@ -307,7 +307,7 @@ public class MyCarTable implements Parcelable {
     public int describeContents() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("describeContents.()I", new Object[]{this}))
+            return ((Number) change.access$dispatch("describeContents.()I", new Object[]{this}))
                     .intValue();
         }
         return 0;
@@ -321,7 +321,7 @@ public class MyCarTable implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V",
+            change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V",
                     new Object[]{this, dest, new Integer(flags)});
             return;
         }
@@ -431,12 +431,12 @@ public class MyCarTable implements Parcelable {
             // whose slot 0 must be a constructor signature String, which initFromArgs reads.
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body phase runs after the args phase with the same captured change, so both phases
         // use one patch even if $change is replaced in between.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/MyCarTable;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/MyCarTable;)V", new Object[]{this});
         }
     }
 
@@ -448,13 +448,13 @@ public class MyCarTable implements Parcelable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = in;
-            Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;",
+            Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;",
                     args);
             in = (Parcel) args[1];
             initFromArgs(constructorArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/MyCarTable;Landroid/os/Parcel;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/MyCarTable;Landroid/os/Parcel;)V",
                     new Object[]{this, in});
             // With a patch loaded, the patched body does all the reading. The reads below must be
             // skipped, or the parcel would be consumed twice.

@@ -22,7 +22,7 @@ public final class MyCarTableCreator implements Parcelable.Creator<MyCarTable> {
         // $change is read once so a patch installed mid-call cannot make the dispatch hit a null.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((MyCarTable) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/MyCarTable;", new Object[]{this, in}));
+            return ((MyCarTable) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/MyCarTable;", new Object[]{this, in}));
         }
         // The Parcel constructor consumes exactly the values writeToParcel wrote, in the same
         // order.
@@ -32,7 +32,7 @@ public final class MyCarTableCreator implements Parcelable.Creator<MyCarTable> {
     public MyCarTable[] newArray(int size) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((MyCarTable[]) change._access$dispatch("newArray.(I)[Lcom/evdevan/modle/MyCarTable;", new Object[]{this, new Integer(size)}));
+            return ((MyCarTable[]) change.access$dispatch("newArray.(I)[Lcom/evdevan/modle/MyCarTable;", new Object[]{this, new Integer(size)}));
         }
         // size must be non-negative, or NegativeArraySizeException is thrown. Every slot starts as
         // null.
@@ -116,11 +116,11 @@ public final class MyCarTableCreator implements Parcelable.Creator<MyCarTable> {
             // constructor signature String.
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body phase follows the args phase and uses the same captured change.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/MyCarTable$1;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/MyCarTable$1;)V", new Object[]{this});
         }
     }
 

@@ -28,7 +28,7 @@ public class MyLicense {
         // NullPointerException between the check and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLicensenumber.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLicensenumber.()Ljava/lang/String;", new Object[]{this});
         }
         return this.licensenumber;
     }
@@ -38,7 +38,7 @@ public class MyLicense {
         if (change != null) {
             // These setters use else instead of an early return. The effect is the same: with a
             // patch loaded, only the patch decides whether the field is written.
-            change._access$dispatch("setLicensenumber.(Ljava/lang/String;)V", new Object[]{this, licensenumber});
+            change.access$dispatch("setLicensenumber.(Ljava/lang/String;)V", new Object[]{this, licensenumber});
         } else {
             this.licensenumber = licensenumber;
         }
@@ -47,7 +47,7 @@ public class MyLicense {
     public String getLicenseid() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLicenseid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLicenseid.()Ljava/lang/String;", new Object[]{this});
         }
         return this.licenseid;
     }
@@ -55,7 +55,7 @@ public class MyLicense {
     public void setLicenseid(String licenseid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLicenseid.(Ljava/lang/String;)V", new Object[]{this, licenseid});
+            change.access$dispatch("setLicenseid.(Ljava/lang/String;)V", new Object[]{this, licenseid});
         } else {
             this.licenseid = licenseid;
         }
@@ -65,7 +65,7 @@ public class MyLicense {
         IncrementalChange change = $change;
         if (change != null) {
             // The dispatcher returns a boxed value, so it is cast to Number before unboxing.
-            return ((Number) change._access$dispatch("getScore.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getScore.()I", new Object[]{this})).intValue();
         }
         return this.score;
     }
@@ -74,7 +74,7 @@ public class MyLicense {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatcher takes only Object arguments.
-            change._access$dispatch("setScore.(I)V", new Object[]{this, new Integer(score)});
+            change.access$dispatch("setScore.(I)V", new Object[]{this, new Integer(score)});
         } else {
             this.score = score;
         }
@@ -83,7 +83,7 @@ public class MyLicense {
     public String getRealname() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRealname.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRealname.()Ljava/lang/String;", new Object[]{this});
         }
         return this.realname;
     }
@@ -91,7 +91,7 @@ public class MyLicense {
     public void setRealname(String realname) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRealname.(Ljava/lang/String;)V", new Object[]{this, realname});
+            change.access$dispatch("setRealname.(Ljava/lang/String;)V", new Object[]{this, realname});
         } else {
             this.realname = realname;
         }
@@ -100,7 +100,7 @@ public class MyLicense {
     public String getType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
         }
         return this.type;
     }
@@ -108,7 +108,7 @@ public class MyLicense {
     public void setType(String type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
+            change.access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
         } else {
             this.type = type;
         }
@@ -117,7 +117,7 @@ public class MyLicense {
     public String getStartdate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStartdate.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getStartdate.()Ljava/lang/String;", new Object[]{this});
         }
         return this.startdate;
     }
@@ -125,7 +125,7 @@ public class MyLicense {
     public void setStartdate(String startdate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStartdate.(Ljava/lang/String;)V", new Object[]{this, startdate});
+            change.access$dispatch("setStartdate.(Ljava/lang/String;)V", new Object[]{this, startdate});
         } else {
             this.startdate = startdate;
         }
@@ -134,7 +134,7 @@ public class MyLicense {
     public String getEnddate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getEnddate.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getEnddate.()Ljava/lang/String;", new Object[]{this});
         }
         return this.enddate;
     }
@@ -142,7 +142,7 @@ public class MyLicense {
     public void setEnddate(String enddate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setEnddate.(Ljava/lang/String;)V", new Object[]{this, enddate});
+            change.access$dispatch("setEnddate.(Ljava/lang/String;)V", new Object[]{this, enddate});
         } else {
             this.enddate = enddate;
         }
@@ -151,7 +151,7 @@ public class MyLicense {
     public String getLicensestatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getLicensestatus.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLicensestatus.()Ljava/lang/String;", new Object[]{this});
         }
         return this.licensestatus;
     }
@@ -159,7 +159,7 @@ public class MyLicense {
     public void setLicensestatus(String licensestatus) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLicensestatus.(Ljava/lang/String;)V", new Object[]{this, licensestatus});
+            change.access$dispatch("setLicensestatus.(Ljava/lang/String;)V", new Object[]{this, licensestatus});
         } else {
             this.licensestatus = licensestatus;
         }
@@ -244,11 +244,11 @@ public class MyLicense {
             // carry a constructor signature String in slot 0 for initFromArgs.
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body phase runs after the args phase with the same captured change.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/MyLicense;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/MyLicense;)V", new Object[]{this});
         }
     }
 

@@ -42,7 +42,7 @@ public class MyLicenseEntity {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
             // The descriptor names the method by name and JVM signature, and the replacement
             // matches on that text. It has to change whenever the signature changes.
-            return ((java.lang.Boolean) $change._access$dispatch("equals.(Ljava/lang/Object;)Z", new java.lang.Object[]{this, o})).booleanValue();
+            return ((java.lang.Boolean) $change.access$dispatch("equals.(Ljava/lang/Object;)Z", new java.lang.Object[]{this, o})).booleanValue();
         } else {
             if (this == o) return true;
             // Comparing getClass rather than using instanceof means a subclass instance never
@@ -70,7 +70,7 @@ public class MyLicenseEntity {
     @java.lang.Override
     public int hashCode() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change._access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
+            return (int) ((java.lang.Number) $change.access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
         } else {
             // Uses the same five fields as equals, so equal objects hash alike. Example: id 1 with
             // every other field null gives 31^4 = 923521. The int arithmetic wraps on overflow,
@@ -87,7 +87,7 @@ public class MyLicenseEntity {
 
     public int getId() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change._access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
+            return (int) ((java.lang.Number) $change.access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
         } else {
             return id;
         }
@@ -96,7 +96,7 @@ public class MyLicenseEntity {
     public void setId(int id) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
             // The int is boxed because the dispatch takes an Object array.
-            $change._access$dispatch("setId.(I)V", new java.lang.Object[]{this, new java.lang.Integer(id)});
+            $change.access$dispatch("setId.(I)V", new java.lang.Object[]{this, new java.lang.Integer(id)});
         } else {
             this.id = id;
         }
@@ -104,7 +104,7 @@ public class MyLicenseEntity {
 
     public Integer getUserId() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.Integer) $change._access$dispatch("getUserId.()Ljava/lang/Integer;", new java.lang.Object[]{this});
+            return (java.lang.Integer) $change.access$dispatch("getUserId.()Ljava/lang/Integer;", new java.lang.Object[]{this});
         } else {
             return userId;
         }
@@ -112,7 +112,7 @@ public class MyLicenseEntity {
 
     public void setUserId(Integer userId) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, userId});
+            $change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -120,7 +120,7 @@ public class MyLicenseEntity {
 
     public String getLicensenumber() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.String) $change._access$dispatch("getLicensenumber.()Ljava/lang/String;", new java.lang.Object[]{this});
+            return (java.lang.String) $change.access$dispatch("getLicensenumber.()Ljava/lang/String;", new java.lang.Object[]{this});
         } else {
             return licensenumber;
         }
@@ -128,7 +128,7 @@ public class MyLicenseEntity {
 
     public void setLicensenumber(String licensenumber) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setLicensenumber.(Ljava/lang/String;)V", new java.lang.Object[]{this, licensenumber});
+            $change.access$dispatch("setLicensenumber.(Ljava/lang/String;)V", new java.lang.Object[]{this, licensenumber});
         } else {
             this.licensenumber = licensenumber;
         }
@@ -136,7 +136,7 @@ public class MyLicenseEntity {
 
     public String getLicenseid() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.String) $change._access$dispatch("getLicenseid.()Ljava/lang/String;", new java.lang.Object[]{this});
+            return (java.lang.String) $change.access$dispatch("getLicenseid.()Ljava/lang/String;", new java.lang.Object[]{this});
         } else {
             return licenseid;
         }
@@ -144,7 +144,7 @@ public class MyLicenseEntity {
 
     public void setLicenseid(String licenseid) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setLicenseid.(Ljava/lang/String;)V", new java.lang.Object[]{this, licenseid});
+            $change.access$dispatch("setLicenseid.(Ljava/lang/String;)V", new java.lang.Object[]{this, licenseid});
         } else {
             this.licenseid = licenseid;
         }
@@ -152,7 +152,7 @@ public class MyLicenseEntity {
 
     public Integer getStatus() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.Integer) $change._access$dispatch("getStatus.()Ljava/lang/Integer;", new java.lang.Object[]{this});
+            return (java.lang.Integer) $change.access$dispatch("getStatus.()Ljava/lang/Integer;", new java.lang.Object[]{this});
         } else {
             return status;
         }
@@ -160,7 +160,7 @@ public class MyLicenseEntity {
 
     public void setStatus(Integer status) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, status});
+            $change.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, status});
         } else {
             this.status = status;
         }
@@ -168,7 +168,7 @@ public class MyLicenseEntity {
 
     public Date getAddate() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.sql.Date) $change._access$dispatch("getAddate.()Ljava/sql/Date;", new java.lang.Object[]{this});
+            return (java.sql.Date) $change.access$dispatch("getAddate.()Ljava/sql/Date;", new java.lang.Object[]{this});
         } else {
             return addate;
         }
@@ -176,7 +176,7 @@ public class MyLicenseEntity {
 
     public void setAddate(Date addate) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setAddate.(Ljava/sql/Date;)V", new java.lang.Object[]{this, addate});
+            $change.access$dispatch("setAddate.(Ljava/sql/Date;)V", new java.lang.Object[]{this, addate});
         } else {
             this.addate = addate;
         }
@@ -184,7 +184,7 @@ public class MyLicenseEntity {
 
     public Timestamp getCreateTime() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.sql.Timestamp) $change._access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new java.lang.Object[]{this});
+            return (java.sql.Timestamp) $change.access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new java.lang.Object[]{this});
         } else {
             return createTime;
         }
@@ -192,7 +192,7 @@ public class MyLicenseEntity {
 
     public void setCreateTime(Timestamp createTime) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new java.lang.Object[]{this, createTime});
+            $change.access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new java.lang.Object[]{this, createTime});
         } else {
             this.createTime = createTime;
         }
@@ -200,7 +200,7 @@ public class MyLicenseEntity {
 
     public String getName() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.String) $change._access$dispatch("getName.()Ljava/lang/String;", new java.lang.Object[]{this});
+            return (java.lang.String) $change.access$dispatch("getName.()Ljava/lang/String;", new java.lang.Object[]{this});
         } else {
             return name;
         }
@@ -208,7 +208,7 @@ public class MyLicenseEntity {
 
     public void setName(String name) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", new java.lang.Object[]{this, name});
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", new java.lang.Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -216,7 +216,7 @@ public class MyLicenseEntity {
 
     public Timestamp getUpdTime() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.sql.Timestamp) $change._access$dispatch("getUpdTime.()Ljava/sql/Timestamp;", new java.lang.Object[]{this});
+            return (java.sql.Timestamp) $change.access$dispatch("getUpdTime.()Ljava/sql/Timestamp;", new java.lang.Object[]{this});
         } else {
             return updTime;
         }
@@ -224,7 +224,7 @@ public class MyLicenseEntity {
 
     public void setUpdTime(Timestamp updTime) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setUpdTime.(Ljava/sql/Timestamp;)V", new java.lang.Object[]{this, updTime});
+            $change.access$dispatch("setUpdTime.(Ljava/sql/Timestamp;)V", new java.lang.Object[]{this, updTime});
         } else {
             this.updTime = updTime;
         }
@@ -232,7 +232,7 @@ public class MyLicenseEntity {
 
     public Integer getFen() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.Integer) $change._access$dispatch("getFen.()Ljava/lang/Integer;", new java.lang.Object[]{this});
+            return (java.lang.Integer) $change.access$dispatch("getFen.()Ljava/lang/Integer;", new java.lang.Object[]{this});
         } else {
             return fen;
         }
@@ -240,7 +240,7 @@ public class MyLicenseEntity {
 
     public void setFen(Integer fen) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setFen.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, fen});
+            $change.access$dispatch("setFen.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, fen});
         } else {
             this.fen = fen;
         }
@@ -248,7 +248,7 @@ public class MyLicenseEntity {
 
     public Integer getCount() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.Integer) $change._access$dispatch("getCount.()Ljava/lang/Integer;", new java.lang.Object[]{this});
+            return (java.lang.Integer) $change.access$dispatch("getCount.()Ljava/lang/Integer;", new java.lang.Object[]{this});
         } else {
             return count;
         }
@@ -256,7 +256,7 @@ public class MyLicenseEntity {
 
     public void setCount(Integer count) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setCount.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, count});
+            $change.access$dispatch("setCount.(Ljava/lang/Integer;)V", new java.lang.Object[]{this, count});
         } else {
             this.count = count;
         }
@@ -363,11 +363,11 @@ public class MyLicenseEntity {
             args[0] = args;
             // The replacement supplies the packed constructor choice, which is fed back into
             // init$Args.
-            init$Args((java.lang.Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$Args((java.lang.Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             // The replacement body runs only after the argument step above has finished.
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/MyLicenseEntity;)V", new java.lang.Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/MyLicenseEntity;)V", new java.lang.Object[]{this});
         }
     }
 

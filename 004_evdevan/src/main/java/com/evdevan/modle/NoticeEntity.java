@@ -27,7 +27,7 @@ public class NoticeEntity {
     public boolean equals(java.lang.Object o) {
         // isInstance is false for null, so the local body runs when no replacement is installed.
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return ((java.lang.Boolean) $change._access$dispatch("equals.(Ljava/lang/Object;)Z", new java.lang.Object[]{this, o})).booleanValue();
+            return ((java.lang.Boolean) $change.access$dispatch("equals.(Ljava/lang/Object;)Z", new java.lang.Object[]{this, o})).booleanValue();
         } else {
             if (this == o) return true;
             // Comparing getClass keeps equals symmetric; a subclass instance never equals a
@@ -56,7 +56,7 @@ public class NoticeEntity {
     @java.lang.Override
     public int hashCode() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change._access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
+            return (int) ((java.lang.Number) $change.access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
         } else {
             // Uses the same fields as equals. Example: id 2 with all other fields null gives 2 *
             // 31^4 = 1847042. Overflow wraps silently.
@@ -73,7 +73,7 @@ public class NoticeEntity {
 
     public int getId() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change._access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
+            return (int) ((java.lang.Number) $change.access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
         } else {
             return id;
         }
@@ -82,7 +82,7 @@ public class NoticeEntity {
     public void setId(int id) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
             // The int is boxed because the dispatch takes an Object array.
-            $change._access$dispatch("setId.(I)V", new java.lang.Object[]{this, new java.lang.Integer(id)});
+            $change.access$dispatch("setId.(I)V", new java.lang.Object[]{this, new java.lang.Integer(id)});
         } else {
             this.id = id;
         }
@@ -90,7 +90,7 @@ public class NoticeEntity {
 
     public String getNoticeTitle() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.String) $change._access$dispatch("getNoticeTitle.()Ljava/lang/String;", new java.lang.Object[]{this});
+            return (java.lang.String) $change.access$dispatch("getNoticeTitle.()Ljava/lang/String;", new java.lang.Object[]{this});
         } else {
             return noticeTitle;
         }
@@ -98,7 +98,7 @@ public class NoticeEntity {
 
     public void setNoticeTitle(String noticeTitle) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setNoticeTitle.(Ljava/lang/String;)V", new java.lang.Object[]{this, noticeTitle});
+            $change.access$dispatch("setNoticeTitle.(Ljava/lang/String;)V", new java.lang.Object[]{this, noticeTitle});
         } else {
             this.noticeTitle = noticeTitle;
         }
@@ -106,7 +106,7 @@ public class NoticeEntity {
 
     public String getNoticeContent() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.lang.String) $change._access$dispatch("getNoticeContent.()Ljava/lang/String;", new java.lang.Object[]{this});
+            return (java.lang.String) $change.access$dispatch("getNoticeContent.()Ljava/lang/String;", new java.lang.Object[]{this});
         } else {
             return noticeContent;
         }
@@ -114,7 +114,7 @@ public class NoticeEntity {
 
     public void setNoticeContent(String noticeContent) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setNoticeContent.(Ljava/lang/String;)V", new java.lang.Object[]{this, noticeContent});
+            $change.access$dispatch("setNoticeContent.(Ljava/lang/String;)V", new java.lang.Object[]{this, noticeContent});
         } else {
             this.noticeContent = noticeContent;
         }
@@ -122,7 +122,7 @@ public class NoticeEntity {
 
     public Date getAddate() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.sql.Date) $change._access$dispatch("getAddate.()Ljava/sql/Date;", new java.lang.Object[]{this});
+            return (java.sql.Date) $change.access$dispatch("getAddate.()Ljava/sql/Date;", new java.lang.Object[]{this});
         } else {
             return addate;
         }
@@ -130,7 +130,7 @@ public class NoticeEntity {
 
     public void setAddate(Date addate) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setAddate.(Ljava/sql/Date;)V", new java.lang.Object[]{this, addate});
+            $change.access$dispatch("setAddate.(Ljava/sql/Date;)V", new java.lang.Object[]{this, addate});
         } else {
             this.addate = addate;
         }
@@ -138,7 +138,7 @@ public class NoticeEntity {
 
     public Timestamp getCreateTime() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (java.sql.Timestamp) $change._access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new java.lang.Object[]{this});
+            return (java.sql.Timestamp) $change.access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new java.lang.Object[]{this});
         } else {
             return createTime;
         }
@@ -146,7 +146,7 @@ public class NoticeEntity {
 
     public void setCreateTime(Timestamp createTime) {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            $change._access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new java.lang.Object[]{this, createTime});
+            $change.access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new java.lang.Object[]{this, createTime});
         } else {
             this.createTime = createTime;
         }
@@ -245,11 +245,11 @@ public class NoticeEntity {
         if (change != null) {
             java.lang.Object[] args = new java.lang.Object[1];
             args[0] = args;
-            init$Args((java.lang.Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$Args((java.lang.Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             // The replacement body runs only after the argument step above.
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/NoticeEntity;)V", new java.lang.Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/NoticeEntity;)V", new java.lang.Object[]{this});
         }
     }
 

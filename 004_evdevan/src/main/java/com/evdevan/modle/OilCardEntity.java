@@ -37,7 +37,7 @@ public class OilCardEntity {
         if (change != null) {
             // The hook returns a boxed value. Casting to Number rather than Integer accepts any
             // numeric box before narrowing to int.
-            return ((Number) change._access$dispatch( "getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch( "getId.()I", new Object[]{this})).intValue();
         } else {
             return id;
         }
@@ -48,7 +48,7 @@ public class OilCardEntity {
         if (change != null) {
             // The primitive is boxed because the dispatch takes an Object array. The early return
             // leaves the field unchanged when the hook handles the call.
-            change._access$dispatch( "setId.(I)V",
+            change.access$dispatch( "setId.(I)V",
                     new Object[]{this, new Integer(id)}); return;
         }
         this.id = id;
@@ -57,7 +57,7 @@ public class OilCardEntity {
     public Integer getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getUserId.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getUserId.()Ljava/lang/Integer;", new Object[] { this }));
         }
 
         return this.userId;
@@ -67,7 +67,7 @@ public class OilCardEntity {
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setUserId.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setUserId.(Ljava/lang/Integer;)V",
                     new Object[]{this, userId}); return;
         }
         this.userId = userId;
@@ -76,7 +76,7 @@ public class OilCardEntity {
     public Integer getCardType() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getCardType.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getCardType.()Ljava/lang/Integer;", new Object[] { this }));
         }
         return this.cardType;
 
@@ -85,7 +85,7 @@ public class OilCardEntity {
     public void setCardType(Integer cardType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setCardType.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setCardType.(Ljava/lang/Integer;)V",
                     new Object[]{this, cardType}); return;
         }
         this.cardType = cardType;
@@ -94,7 +94,7 @@ public class OilCardEntity {
     public String getCardNo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((String)change._access$dispatch( "getCardNo.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch( "getCardNo.()Ljava/lang/String;", new Object[] { this }));
         }
         return this.cardNo;
 
@@ -103,7 +103,7 @@ public class OilCardEntity {
     public void setCardNo(String cardNo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setCardNo.(Ljava/lang/String;)V",
+            change.access$dispatch( "setCardNo.(Ljava/lang/String;)V",
                     new Object[]{this, cardNo}); return;
         }
         this.cardNo = cardNo;
@@ -112,7 +112,7 @@ public class OilCardEntity {
     public Double getMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Double)change._access$dispatch( "getMoney.()Ljava/lang/Double;", new Object[] { this }));
+            return ((Double)change.access$dispatch( "getMoney.()Ljava/lang/Double;", new Object[] { this }));
         }
         return this.money;
 
@@ -121,7 +121,7 @@ public class OilCardEntity {
     public void setMoney(Double money) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setMoney.(Ljava/lang/Double;)V",
+            change.access$dispatch( "setMoney.(Ljava/lang/Double;)V",
                     new Object[]{this, money}); return;
         }
         this.money = money;
@@ -130,7 +130,7 @@ public class OilCardEntity {
     public Integer getNumber() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getNumber.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getNumber.()Ljava/lang/Integer;", new Object[] { this }));
         }
         return this.number;
 
@@ -139,7 +139,7 @@ public class OilCardEntity {
     public void setNumber(Integer number) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setNumber.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setNumber.(Ljava/lang/Integer;)V",
                     new Object[]{this, number}); return;
         }
         this.number = number;
@@ -148,7 +148,7 @@ public class OilCardEntity {
     public Date getAddate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Date)change._access$dispatch(
+            return ((Date)change.access$dispatch(
                     "getAddate.()Ljava/sql/Date;", new Object[] { this }));
         }
         return this.addate;
@@ -158,7 +158,7 @@ public class OilCardEntity {
     public void setAddate(Date addate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setAddate.(Ljava/sql/Date;)V",
+            change.access$dispatch( "setAddate.(Ljava/sql/Date;)V",
                     new Object[]{this, addate}); return;
         }
         this.addate = addate;
@@ -167,7 +167,7 @@ public class OilCardEntity {
     public Timestamp getCreateTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Timestamp)change._access$dispatch(
+            return ((Timestamp)change.access$dispatch(
                     "getCreateTime.()Ljava/sql/Timestamp;", new Object[] { this }));
         }
         return this.createTime;
@@ -177,7 +177,7 @@ public class OilCardEntity {
     public void setCreateTime(Timestamp createTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setCreateTime.(Ljava/sql/Timestamp;)V",
+            change.access$dispatch( "setCreateTime.(Ljava/sql/Timestamp;)V",
                     new Object[]{this, createTime}); return;
         }
         this.createTime = createTime;
@@ -200,7 +200,7 @@ public class OilCardEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean)change._access$dispatch( "equals.(Ljava/lang/Object;)Z", new Object[] { this, o })). booleanValue();
+            return ((Boolean)change.access$dispatch( "equals.(Ljava/lang/Object;)Z", new Object[] { this, o })). booleanValue();
         }
         if (this == o) return true;
         // The getClass comparison means a subclass instance never equals an OilCardEntity, even
@@ -224,7 +224,7 @@ public class OilCardEntity {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch( "hashCode.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch( "hashCode.()I", new Object[] { this })).intValue();
         }
     // The 31-multiplier chain starts from id, and null fields add 0. Int overflow wraps silently.
     // Example: id 1 with every other field null gives 31^7 = 27512614111, which wraps to
@@ -312,9 +312,9 @@ public class OilCardEntity {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
-        if (change != null) change._access$dispatch("init$body.(Lcom/evdevan/modle/OilCardEntity;)V", new Object[] { this });
+        if (change != null) change.access$dispatch("init$body.(Lcom/evdevan/modle/OilCardEntity;)V", new Object[] { this });
     }
 
     private void initWithArgs(Object[] args, InstantReloadException e) {

@@ -40,7 +40,7 @@ public class OilCardRecordEntity {
         if (change != null) {
             // The boxed result is cast to Number so any numeric box the hook returns can be
             // narrowed to int.
-            return ((Number) change._access$dispatch( "getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch( "getId.()I", new Object[]{this})).intValue();
         } else {
             return id;
         }
@@ -51,7 +51,7 @@ public class OilCardRecordEntity {
         if (change != null) {
             // The int is boxed to fit the Object array. The return skips the local assignment, so
             // the field keeps its old value when the hook handles the call.
-            change._access$dispatch( "setId.(I)V",
+            change.access$dispatch( "setId.(I)V",
                     new Object[]{this, new Integer(id)}); return;
         }
         this.id = id;
@@ -60,7 +60,7 @@ public class OilCardRecordEntity {
     public Integer getRechargeOrderid() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getRechargeOrderid.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getRechargeOrderid.()Ljava/lang/Integer;", new Object[] { this }));
         }
         return this.rechargeOrderid;
 
@@ -69,7 +69,7 @@ public class OilCardRecordEntity {
     public void setRechargeOrderid(Integer rechargeOrderid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setRechargeOrderid.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setRechargeOrderid.(Ljava/lang/Integer;)V",
                     new Object[]{this, rechargeOrderid}); return;
         }
         this.rechargeOrderid = rechargeOrderid;
@@ -78,7 +78,7 @@ public class OilCardRecordEntity {
     public Integer getCardId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getCardId.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getCardId.()Ljava/lang/Integer;", new Object[] { this }));
         }
         return this.cardId;
 
@@ -87,7 +87,7 @@ public class OilCardRecordEntity {
     public void setCardId(Integer cardId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setCardId.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setCardId.(Ljava/lang/Integer;)V",
                     new Object[]{this, cardId}); return;
         }
         this.cardId = cardId;
@@ -96,7 +96,7 @@ public class OilCardRecordEntity {
     public Integer getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getUserId.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getUserId.()Ljava/lang/Integer;", new Object[] { this }));
         }
         return this.userId;
 
@@ -105,7 +105,7 @@ public class OilCardRecordEntity {
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setUserId.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setUserId.(Ljava/lang/Integer;)V",
                     new Object[]{this, userId}); return;
         }
         this.userId = userId;
@@ -114,7 +114,7 @@ public class OilCardRecordEntity {
     public Double getRechargeMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Double)change._access$dispatch( "getRechargeMoney.()Ljava/lang/Double;", new Object[] { this }));
+            return ((Double)change.access$dispatch( "getRechargeMoney.()Ljava/lang/Double;", new Object[] { this }));
         }
         return this.rechargeMoney;
 
@@ -123,7 +123,7 @@ public class OilCardRecordEntity {
     public void setRechargeMoney(Double rechargeMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setRechargeMoney.(Ljava/lang/Double;)V",
+            change.access$dispatch( "setRechargeMoney.(Ljava/lang/Double;)V",
                     new Object[]{this, rechargeMoney}); return;
         }
         this.rechargeMoney = rechargeMoney;
@@ -132,7 +132,7 @@ public class OilCardRecordEntity {
     public Date getRechargeDate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Date)change._access$dispatch(
+            return ((Date)change.access$dispatch(
                     "getRechargeDate.()Ljava/sql/Date;", new Object[] { this }));
         }
         return this.rechargeDate;
@@ -142,7 +142,7 @@ public class OilCardRecordEntity {
     public void setRechargeDate(Date rechargeDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setRechargeDate.(Ljava/sql/Date;)V",
+            change.access$dispatch( "setRechargeDate.(Ljava/sql/Date;)V",
                     new Object[]{this, rechargeDate}); return;
         }
         this.rechargeDate = rechargeDate;
@@ -151,7 +151,7 @@ public class OilCardRecordEntity {
     public Timestamp getRechargeTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Timestamp)change._access$dispatch(
+            return ((Timestamp)change.access$dispatch(
                     "getRechargeTime.()Ljava/sql/Timestamp;", new Object[] { this }));
         }
         return this.rechargeTime;
@@ -161,7 +161,7 @@ public class OilCardRecordEntity {
     public void setRechargeTime(Timestamp rechargeTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setRechargeTime.(Ljava/sql/Timestamp;)V",
+            change.access$dispatch( "setRechargeTime.(Ljava/sql/Timestamp;)V",
                     new Object[]{this, rechargeTime}); return;
         }
         this.rechargeTime = rechargeTime;
@@ -170,7 +170,7 @@ public class OilCardRecordEntity {
     public Integer getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Integer)change._access$dispatch( "getStatus.()Ljava/lang/Integer;", new Object[] { this }));
+            return ((Integer)change.access$dispatch( "getStatus.()Ljava/lang/Integer;", new Object[] { this }));
         }
         return this.status;
 
@@ -179,7 +179,7 @@ public class OilCardRecordEntity {
     public void setStatus(Integer status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setStatus.(Ljava/lang/Integer;)V",
+            change.access$dispatch( "setStatus.(Ljava/lang/Integer;)V",
                     new Object[]{this, status}); return;
         }
         this.status = status;
@@ -188,7 +188,7 @@ public class OilCardRecordEntity {
     public Date getAddate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Date)change._access$dispatch(
+            return ((Date)change.access$dispatch(
                     "getAddate.()Ljava/sql/Date;", new Object[] { this }));
         }
         return this.addate;
@@ -198,7 +198,7 @@ public class OilCardRecordEntity {
     public void setAddate(Date addate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setAddate.(Ljava/sql/Date;)V",
+            change.access$dispatch( "setAddate.(Ljava/sql/Date;)V",
                     new Object[]{this, addate}); return;
         }
         this.addate = addate;
@@ -207,7 +207,7 @@ public class OilCardRecordEntity {
     public Timestamp getCreateTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Timestamp)change._access$dispatch(
+            return ((Timestamp)change.access$dispatch(
                     "getCreateTime.()Ljava/sql/Timestamp;", new Object[] { this }));
         }
         return this.createTime;
@@ -217,7 +217,7 @@ public class OilCardRecordEntity {
     public void setCreateTime(Timestamp createTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setCreateTime.(Ljava/sql/Timestamp;)V",
+            change.access$dispatch( "setCreateTime.(Ljava/sql/Timestamp;)V",
                     new Object[]{this, createTime}); return;
         }
         this.createTime = createTime;
@@ -226,7 +226,7 @@ public class OilCardRecordEntity {
     public String getCardNo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((String)change._access$dispatch( "getCardNo.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch( "getCardNo.()Ljava/lang/String;", new Object[] { this }));
         }
         return this.cardNo;
 
@@ -235,7 +235,7 @@ public class OilCardRecordEntity {
     public void setCardNo(String cardNo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch( "setCardNo.(Ljava/lang/String;)V",
+            change.access$dispatch( "setCardNo.(Ljava/lang/String;)V",
                     new Object[]{this, cardNo}); return;
         }
         this.cardNo = cardNo;
@@ -248,7 +248,7 @@ public class OilCardRecordEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean)change._access$dispatch( "equals.(Ljava/lang/Object;)Z", new Object[] { this, o })). booleanValue();
+            return ((Boolean)change.access$dispatch( "equals.(Ljava/lang/Object;)Z", new Object[] { this, o })). booleanValue();
         }
         if (this == o) return true;
         // Exact class match: a subclass instance is never equal to an OilCardRecordEntity.
@@ -275,7 +275,7 @@ public class OilCardRecordEntity {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch( "hashCode.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch( "hashCode.()I", new Object[] { this })).intValue();
         }
     // id seeds the chain, each later field multiplies by 31 and adds its hash, and null adds 0.
     // Overflow wraps. Example: id 1 with all other fields null gives 31^9 = 26439622160671, which
@@ -363,9 +363,9 @@ public class OilCardRecordEntity {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
-        if (change != null) change._access$dispatch("init$body.(Lcom/evdevan/modle/OilCardRecordEntity;)V", new Object[] { this });
+        if (change != null) change.access$dispatch("init$body.(Lcom/evdevan/modle/OilCardRecordEntity;)V", new Object[] { this });
     }
 
     private void initWithArgs(Object[] args, InstantReloadException e) {

@@ -32,7 +32,7 @@ public class OilCardSetEntity {
     // even if it changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number)change._access$dispatch("getId.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getId.()I", new Object[] { this })).intValue();
     }
     return this.id;
   }
@@ -42,7 +42,7 @@ public class OilCardSetEntity {
     if (change != null) {
       // With a patch active the field is not written here, and storing the value is left to the
       // patch. The int is boxed because the dispatch takes an Object array.
-      change._access$dispatch("setId.(I)V", new Object[] { this, new Integer(id) });
+      change.access$dispatch("setId.(I)V", new Object[] { this, new Integer(id) });
     } else {
       this.id = id;
     }
@@ -51,7 +51,7 @@ public class OilCardSetEntity {
   public String getNames() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getNames.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getNames.()Ljava/lang/String;", new Object[] { this });
     }
     return this.names;
   }
@@ -59,7 +59,7 @@ public class OilCardSetEntity {
   public void setNames(String names) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setNames.(Ljava/lang/String;)V", new Object[] { this, names });
+      change.access$dispatch("setNames.(Ljava/lang/String;)V", new Object[] { this, names });
     } else {
       this.names = names;
     }
@@ -68,7 +68,7 @@ public class OilCardSetEntity {
   public Integer getTypes() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Integer)change._access$dispatch("getTypes.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)change.access$dispatch("getTypes.()Ljava/lang/Integer;", new Object[] { this });
     }
     return this.types;
   }
@@ -76,7 +76,7 @@ public class OilCardSetEntity {
   public void setTypes(Integer types) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setTypes.(Ljava/lang/Integer;)V", new Object[] { this, types });
+      change.access$dispatch("setTypes.(Ljava/lang/Integer;)V", new Object[] { this, types });
     } else {
       this.types = types;
     }
@@ -85,7 +85,7 @@ public class OilCardSetEntity {
   public String getRates() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getRates.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getRates.()Ljava/lang/String;", new Object[] { this });
     }
     return this.rates;
   }
@@ -93,7 +93,7 @@ public class OilCardSetEntity {
   public void setRates(String rates) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setRates.(Ljava/lang/String;)V", new Object[] { this, rates });
+      change.access$dispatch("setRates.(Ljava/lang/String;)V", new Object[] { this, rates });
     } else {
       this.rates = rates;
     }
@@ -102,7 +102,7 @@ public class OilCardSetEntity {
   public String getDescs() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getDescs.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getDescs.()Ljava/lang/String;", new Object[] { this });
     }
     return this.descs;
   }
@@ -110,7 +110,7 @@ public class OilCardSetEntity {
   public void setDescs(String descs) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setDescs.(Ljava/lang/String;)V", new Object[] { this, descs });
+      change.access$dispatch("setDescs.(Ljava/lang/String;)V", new Object[] { this, descs });
     } else {
       this.descs = descs;
     }
@@ -119,7 +119,7 @@ public class OilCardSetEntity {
   public Integer getMonthss() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Integer)change._access$dispatch("getMonthss.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)change.access$dispatch("getMonthss.()Ljava/lang/Integer;", new Object[] { this });
     }
     return this.monthss;
   }
@@ -127,7 +127,7 @@ public class OilCardSetEntity {
   public void setMonthss(Integer monthss) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setMonthss.(Ljava/lang/Integer;)V", new Object[] { this, monthss });
+      change.access$dispatch("setMonthss.(Ljava/lang/Integer;)V", new Object[] { this, monthss });
     } else {
       this.monthss = monthss;
     }
@@ -142,7 +142,7 @@ public class OilCardSetEntity {
     IncrementalChange change = $change;
     boolean result;
     if (change != null) {
-      result = ((Boolean)change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
+      result = ((Boolean)change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
     } else {
       if (this == o) {
         return true;
@@ -172,7 +172,7 @@ public class OilCardSetEntity {
   public int hashCode() {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number)change._access$dispatch("hashCode.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("hashCode.()I", new Object[] { this })).intValue();
     }
     // This uses the same six fields as equals, so equal entities always hash alike. A null field
     // contributes 0.
@@ -270,10 +270,10 @@ public class OilCardSetEntity {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initInstanceWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initInstanceWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/modle/OilCardSetEntity;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/evdevan/modle/OilCardSetEntity;)V", new Object[] { this });
     }
   }
 

@@ -41,7 +41,7 @@ public class OperatorEntity {
     // even if it is swapped in between.
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number)change._access$dispatch("getId.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getId.()I", new Object[] { this })).intValue();
     }
     return this.id;
   }
@@ -51,7 +51,7 @@ public class OperatorEntity {
     if (change != null) {
       // With a patch active this branch never assigns the field, and the patch alone decides what
       // is stored. The int is boxed because the dispatch takes an Object array.
-      change._access$dispatch("setId.(I)V", new Object[] { this, new Integer(id) });
+      change.access$dispatch("setId.(I)V", new Object[] { this, new Integer(id) });
     } else {
       this.id = id;
     }
@@ -63,7 +63,7 @@ public class OperatorEntity {
   public Integer getUserId() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Integer)change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
     }
     return this.userId;
   }
@@ -71,7 +71,7 @@ public class OperatorEntity {
   public void setUserId(Integer userId) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
+      change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
     } else {
       this.userId = userId;
     }
@@ -80,7 +80,7 @@ public class OperatorEntity {
   public Integer getBusinessId() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Integer)change._access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[] { this });
+      return (Integer)change.access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[] { this });
     }
     return this.businessId;
   }
@@ -88,7 +88,7 @@ public class OperatorEntity {
   public void setBusinessId(Integer businessId) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[] { this, businessId });
+      change.access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[] { this, businessId });
     } else {
       this.businessId = businessId;
     }
@@ -97,7 +97,7 @@ public class OperatorEntity {
   public String getName() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
     }
     return this.name;
   }
@@ -105,7 +105,7 @@ public class OperatorEntity {
   public void setName(String name) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+      change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
     } else {
       this.name = name;
     }
@@ -114,7 +114,7 @@ public class OperatorEntity {
   public String getIdCard() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIdCard.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIdCard.()Ljava/lang/String;", new Object[] { this });
     }
     return this.idCard;
   }
@@ -122,7 +122,7 @@ public class OperatorEntity {
   public void setIdCard(String idCard) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setIdCard.(Ljava/lang/String;)V", new Object[] { this, idCard });
+      change.access$dispatch("setIdCard.(Ljava/lang/String;)V", new Object[] { this, idCard });
     } else {
       this.idCard = idCard;
     }
@@ -131,7 +131,7 @@ public class OperatorEntity {
   public String getPhone() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this });
     }
     return this.phone;
   }
@@ -139,7 +139,7 @@ public class OperatorEntity {
   public void setPhone(String phone) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
+      change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
     } else {
       this.phone = phone;
     }
@@ -148,7 +148,7 @@ public class OperatorEntity {
   public String getAddress() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getAddress.()Ljava/lang/String;", new Object[] { this });
     }
     return this.address;
   }
@@ -156,7 +156,7 @@ public class OperatorEntity {
   public void setAddress(String address) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[] { this, address });
+      change.access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[] { this, address });
     } else {
       this.address = address;
     }
@@ -165,7 +165,7 @@ public class OperatorEntity {
   public String getIdCardZUrl() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIdCardZUrl.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIdCardZUrl.()Ljava/lang/String;", new Object[] { this });
     }
     return this.idCardZUrl;
   }
@@ -173,7 +173,7 @@ public class OperatorEntity {
   public void setIdCardZUrl(String idCardZUrl) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setIdCardZUrl.(Ljava/lang/String;)V", new Object[] { this, idCardZUrl });
+      change.access$dispatch("setIdCardZUrl.(Ljava/lang/String;)V", new Object[] { this, idCardZUrl });
     } else {
       this.idCardZUrl = idCardZUrl;
     }
@@ -182,7 +182,7 @@ public class OperatorEntity {
   public String getIdCardFUrl() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIdCardFUrl.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIdCardFUrl.()Ljava/lang/String;", new Object[] { this });
     }
     return this.idCardFUrl;
   }
@@ -190,7 +190,7 @@ public class OperatorEntity {
   public void setIdCardFUrl(String idCardFUrl) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setIdCardFUrl.(Ljava/lang/String;)V", new Object[] { this, idCardFUrl });
+      change.access$dispatch("setIdCardFUrl.(Ljava/lang/String;)V", new Object[] { this, idCardFUrl });
     } else {
       this.idCardFUrl = idCardFUrl;
     }
@@ -199,7 +199,7 @@ public class OperatorEntity {
   public String getRemarks() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[] { this });
     }
     return this.remarks;
   }
@@ -207,7 +207,7 @@ public class OperatorEntity {
   public void setRemarks(String remarks) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[] { this, remarks });
+      change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[] { this, remarks });
     } else {
       this.remarks = remarks;
     }
@@ -223,7 +223,7 @@ public class OperatorEntity {
     boolean result;
     if (change != null) {
       // The patch's Boolean is unboxed here, so a null return from it would throw.
-      result = ((Boolean)change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
+      result = ((Boolean)change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
     } else {
       if (this == o) {
         return true;
@@ -257,7 +257,7 @@ public class OperatorEntity {
   public int hashCode() {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number)change._access$dispatch("hashCode.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("hashCode.()I", new Object[] { this })).intValue();
     }
     // The ten fields here are the same ones equals checks, so equal entities always share a hash.
     // Each null field adds 0 before the next multiply.
@@ -380,10 +380,10 @@ public class OperatorEntity {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initInstanceWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initInstanceWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/modle/OperatorEntity;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/evdevan/modle/OperatorEntity;)V", new Object[] { this });
     }
   }
 

@@ -33,7 +33,7 @@ public class PayPackageEntity {
     public int getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return id;
     }
@@ -42,7 +42,7 @@ public class PayPackageEntity {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -51,7 +51,7 @@ public class PayPackageEntity {
     public Double getPayMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Double) change._access$dispatch("getPayMoney.()Ljava/lang/Double;", new Object[]{this});
+            return (Double) change.access$dispatch("getPayMoney.()Ljava/lang/Double;", new Object[]{this});
         }
         return payMoney;
     }
@@ -59,7 +59,7 @@ public class PayPackageEntity {
     public void setPayMoney(Double payMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPayMoney.(Ljava/lang/Double;)V", new Object[]{this, payMoney});
+            change.access$dispatch("setPayMoney.(Ljava/lang/Double;)V", new Object[]{this, payMoney});
         } else {
             this.payMoney = payMoney;
         }
@@ -68,7 +68,7 @@ public class PayPackageEntity {
     public Double getGiveMoeny() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Double) change._access$dispatch("getGiveMoeny.()Ljava/lang/Double;", new Object[]{this});
+            return (Double) change.access$dispatch("getGiveMoeny.()Ljava/lang/Double;", new Object[]{this});
         }
         return giveMoeny;
     }
@@ -76,7 +76,7 @@ public class PayPackageEntity {
     public void setGiveMoeny(Double giveMoeny) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGiveMoeny.(Ljava/lang/Double;)V", new Object[]{this, giveMoeny});
+            change.access$dispatch("setGiveMoeny.(Ljava/lang/Double;)V", new Object[]{this, giveMoeny});
         } else {
             this.giveMoeny = giveMoeny;
         }
@@ -85,7 +85,7 @@ public class PayPackageEntity {
     public Double getActualMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Double) change._access$dispatch("getActualMoney.()Ljava/lang/Double;", new Object[]{this});
+            return (Double) change.access$dispatch("getActualMoney.()Ljava/lang/Double;", new Object[]{this});
         }
         return actualMoney;
     }
@@ -93,7 +93,7 @@ public class PayPackageEntity {
     public void setActualMoney(Double actualMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setActualMoney.(Ljava/lang/Double;)V", new Object[]{this, actualMoney});
+            change.access$dispatch("setActualMoney.(Ljava/lang/Double;)V", new Object[]{this, actualMoney});
         } else {
             this.actualMoney = actualMoney;
         }
@@ -102,7 +102,7 @@ public class PayPackageEntity {
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
         }
         return remarks;
     }
@@ -110,7 +110,7 @@ public class PayPackageEntity {
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
         } else {
             this.remarks = remarks;
         }
@@ -120,7 +120,7 @@ public class PayPackageEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         if (this == o) {
             return true;
@@ -171,7 +171,7 @@ public class PayPackageEntity {
     public int hashCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         // Uses the same fields as equals, with null as 0, folded with factor 31 in the order id,
         // payMoney, giveMoeny, actualMoney, remarks. Reordering changes the hash values but not
@@ -259,11 +259,11 @@ public class PayPackageEntity {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         // Same local as the check above, so init$body runs only when init$args also ran.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/PayPackageEntity;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/PayPackageEntity;)V", new Object[]{this});
         }
     }
 

@@ -35,7 +35,7 @@ public class ReceivablesEntity {
     public int getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return id;
     }
@@ -44,7 +44,7 @@ public class ReceivablesEntity {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -53,7 +53,7 @@ public class ReceivablesEntity {
     public Integer getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return userId;
     }
@@ -61,7 +61,7 @@ public class ReceivablesEntity {
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -70,7 +70,7 @@ public class ReceivablesEntity {
     public Integer getBusinessId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer) change._access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
+            return (Integer) change.access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this});
         }
         return businessId;
     }
@@ -78,7 +78,7 @@ public class ReceivablesEntity {
     public void setBusinessId(Integer businessId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
+            change.access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
         } else {
             this.businessId = businessId;
         }
@@ -87,7 +87,7 @@ public class ReceivablesEntity {
     public String getPayee() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getPayee.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getPayee.()Ljava/lang/String;", new Object[]{this});
         }
         return payee;
     }
@@ -95,7 +95,7 @@ public class ReceivablesEntity {
     public void setPayee(String payee) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPayee.(Ljava/lang/String;)V", new Object[]{this, payee});
+            change.access$dispatch("setPayee.(Ljava/lang/String;)V", new Object[]{this, payee});
         } else {
             this.payee = payee;
         }
@@ -104,7 +104,7 @@ public class ReceivablesEntity {
     public String getWeixin() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getWeixin.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getWeixin.()Ljava/lang/String;", new Object[]{this});
         }
         return weixin;
     }
@@ -112,7 +112,7 @@ public class ReceivablesEntity {
     public void setWeixin(String weixin) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setWeixin.(Ljava/lang/String;)V", new Object[]{this, weixin});
+            change.access$dispatch("setWeixin.(Ljava/lang/String;)V", new Object[]{this, weixin});
         } else {
             this.weixin = weixin;
         }
@@ -121,7 +121,7 @@ public class ReceivablesEntity {
     public String getZhifubao() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getZhifubao.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getZhifubao.()Ljava/lang/String;", new Object[]{this});
         }
         return zhifubao;
     }
@@ -129,7 +129,7 @@ public class ReceivablesEntity {
     public void setZhifubao(String zhifubao) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setZhifubao.(Ljava/lang/String;)V", new Object[]{this, zhifubao});
+            change.access$dispatch("setZhifubao.(Ljava/lang/String;)V", new Object[]{this, zhifubao});
         } else {
             this.zhifubao = zhifubao;
         }
@@ -138,7 +138,7 @@ public class ReceivablesEntity {
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[]{this});
         }
         return remarks;
     }
@@ -146,7 +146,7 @@ public class ReceivablesEntity {
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[]{this, remarks});
         } else {
             this.remarks = remarks;
         }
@@ -156,7 +156,7 @@ public class ReceivablesEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return ((Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         if (this == o) {
             return true;
@@ -222,7 +222,7 @@ public class ReceivablesEntity {
     public int hashCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
         // Folds with factor 31 in the order id, userId, businessId, payee, weixin, zhifubao,
         // remarks, with null as 0. Reordering changes the hash values but not equality. Seven
@@ -310,11 +310,11 @@ public class ReceivablesEntity {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         // Same local as the check above, so init$body runs only when init$args also ran.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/ReceivablesEntity;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/ReceivablesEntity;)V", new Object[]{this});
         }
     }
 

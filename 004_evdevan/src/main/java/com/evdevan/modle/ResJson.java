@@ -29,7 +29,7 @@ public class ResJson {
     public int getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getStatus.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getStatus.()I", new Object[]{this})).intValue();
         }
         return status;
     }
@@ -38,7 +38,7 @@ public class ResJson {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatch takes only an Object array.
-            change._access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(status)});
+            change.access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(status)});
         } else {
             this.status = status;
         }
@@ -47,7 +47,7 @@ public class ResJson {
     public String getDesc() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this});
         }
         return desc;
     }
@@ -55,7 +55,7 @@ public class ResJson {
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
+            change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
         } else {
             this.desc = desc;
         }
@@ -64,7 +64,7 @@ public class ResJson {
     public String getResult() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getResult.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getResult.()Ljava/lang/String;", new Object[]{this});
         }
         return result;
     }
@@ -72,7 +72,7 @@ public class ResJson {
     public void setResult(String result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setResult.(Ljava/lang/String;)V", new Object[]{this, result});
+            change.access$dispatch("setResult.(Ljava/lang/String;)V", new Object[]{this, result});
         } else {
             this.result = result;
         }
@@ -153,10 +153,10 @@ public class ResJson {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/ResJson;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/ResJson;)V", new Object[]{this});
         }
     }
 

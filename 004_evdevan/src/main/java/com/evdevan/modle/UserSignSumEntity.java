@@ -35,7 +35,7 @@ public class UserSignSumEntity {
             // The key is the method name plus its JVM descriptor. Renaming the method or changing
             // its types means changing this string too. The patch returns the result boxed, and
             // Number unboxes it.
-            return ((Number)change._access$dispatch("getId.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getId.()I", new Object[] { this })).intValue();
         }
         return this.id;
     }
@@ -46,7 +46,7 @@ public class UserSignSumEntity {
         {
             // Return right after dispatching so the patched setter is the only writer. Otherwise
             // the field would also be set here.
-            change._access$dispatch("setId.(I)V", new Object[] { this, Integer.valueOf(id) });
+            change.access$dispatch("setId.(I)V", new Object[] { this, Integer.valueOf(id) });
             return;
         }
         this.id = id;
@@ -55,7 +55,7 @@ public class UserSignSumEntity {
     public Integer getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer)change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
+            return (Integer)change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
         }
         return this.userId;
     }
@@ -64,7 +64,7 @@ public class UserSignSumEntity {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
+            change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
             return;
         }
         this.userId = userId;
@@ -73,7 +73,7 @@ public class UserSignSumEntity {
     public Date getUpdDate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Date)change._access$dispatch("getUpdDate.()Ljava/sql/Date;", new Object[] { this });
+            return (Date)change.access$dispatch("getUpdDate.()Ljava/sql/Date;", new Object[] { this });
         }
         return this.updDate;
     }
@@ -82,7 +82,7 @@ public class UserSignSumEntity {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setUpdDate.(Ljava/sql/Date;)V", new Object[] { this, updDate });
+            change.access$dispatch("setUpdDate.(Ljava/sql/Date;)V", new Object[] { this, updDate });
             return;
         }
         this.updDate = updDate;
@@ -91,7 +91,7 @@ public class UserSignSumEntity {
     public Timestamp getUpdTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Timestamp)change._access$dispatch("getUpdTime.()Ljava/sql/Timestamp;", new Object[] { this });
+            return (Timestamp)change.access$dispatch("getUpdTime.()Ljava/sql/Timestamp;", new Object[] { this });
         }
         return this.updTime;
     }
@@ -100,7 +100,7 @@ public class UserSignSumEntity {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setUpdTime.(Ljava/sql/Timestamp;)V", new Object[] { this, updTime });
+            change.access$dispatch("setUpdTime.(Ljava/sql/Timestamp;)V", new Object[] { this, updTime });
             return;
         }
         this.updTime = updTime;
@@ -109,7 +109,7 @@ public class UserSignSumEntity {
     public Integer getSignSum() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Integer)change._access$dispatch("getSignSum.()Ljava/lang/Integer;", new Object[] { this });
+            return (Integer)change.access$dispatch("getSignSum.()Ljava/lang/Integer;", new Object[] { this });
         }
         return this.signSum;
     }
@@ -118,7 +118,7 @@ public class UserSignSumEntity {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setSignSum.(Ljava/lang/Integer;)V", new Object[] { this, signSum });
+            change.access$dispatch("setSignSum.(Ljava/lang/Integer;)V", new Object[] { this, signSum });
             return;
         }
         this.signSum = signSum;
@@ -131,7 +131,7 @@ public class UserSignSumEntity {
     public boolean equals(Object o) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean)change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
+            return ((Boolean)change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o })).booleanValue();
         }
         if (this == o) {
             return true;
@@ -170,7 +170,7 @@ public class UserSignSumEntity {
     public int hashCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("hashCode.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("hashCode.()I", new Object[] { this })).intValue();
         }
         int i = this.id;
         i = 31 * i + (this.userId != null ? this.userId.hashCode() : 0);
@@ -252,10 +252,10 @@ public class UserSignSumEntity {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/UserSignSumEntity;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/UserSignSumEntity;)V", new Object[] { this });
         }
     }
 

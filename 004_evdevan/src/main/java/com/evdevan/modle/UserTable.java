@@ -44,7 +44,7 @@ public class UserTable implements Serializable {
         if (change != null) {
             // The key must keep this method's name and JVM descriptor. A patch returns the long
             // boxed, and Number unboxes it.
-            return ((Number)change._access$dispatch("getAddate.()J", new Object[] { this })).longValue();
+            return ((Number)change.access$dispatch("getAddate.()J", new Object[] { this })).longValue();
         }
         return this.addate;
     }
@@ -54,7 +54,7 @@ public class UserTable implements Serializable {
         if (change != null) {
             // The if/else means the field is written only when no patch is installed. A patched
             // setter is responsible for storing the value itself.
-            change._access$dispatch("setAddate.(J)V", new Object[] { this, Long.valueOf(addate) });
+            change.access$dispatch("setAddate.(J)V", new Object[] { this, Long.valueOf(addate) });
         }else{
             this.addate = addate;
         }
@@ -62,7 +62,7 @@ public class UserTable implements Serializable {
     public String getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
         }
         return this.id;
     }
@@ -70,7 +70,7 @@ public class UserTable implements Serializable {
     public void setId(String id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
+            change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
         }else{
             this.id = id;
         }
@@ -78,7 +78,7 @@ public class UserTable implements Serializable {
     public double getMoney() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getMoney.()D", new Object[] { this })).doubleValue();
+            return ((Number)change.access$dispatch("getMoney.()D", new Object[] { this })).doubleValue();
         }
 
         return this.money;
@@ -88,7 +88,7 @@ public class UserTable implements Serializable {
         IncrementalChange change = $change;
         if (change != null) {
             // The double is boxed for dispatch, so the patch receives a Double, not a primitive.
-            change._access$dispatch("setMoney.(D)V", new Object[] { this, Double.valueOf(money) });
+            change.access$dispatch("setMoney.(D)V", new Object[] { this, Double.valueOf(money) });
         }else{
             this.money = money;
         }
@@ -96,7 +96,7 @@ public class UserTable implements Serializable {
     public String getPhone() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this });
         }
         return this.phone;
     }
@@ -104,7 +104,7 @@ public class UserTable implements Serializable {
     public void setPhone(String phone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
+            change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
         }else{
             this.phone = phone;
         }
@@ -113,7 +113,7 @@ public class UserTable implements Serializable {
     public long getRegedditTime() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getRegedditTime.()J", new Object[] { this })).longValue();
+            return ((Number)change.access$dispatch("getRegedditTime.()J", new Object[] { this })).longValue();
         }
         return this.regedditTime;
     }
@@ -121,7 +121,7 @@ public class UserTable implements Serializable {
     public void setRegedditTime(long regedditTime) {
         IncrementalChange change = $change;
             if (change != null) {
-            change._access$dispatch("setRegedditTime.(J)V", new Object[] { this, Long.valueOf(regedditTime) });
+            change.access$dispatch("setRegedditTime.(J)V", new Object[] { this, Long.valueOf(regedditTime) });
         }else{
                 this.regedditTime = regedditTime;
             }
@@ -130,7 +130,7 @@ public class UserTable implements Serializable {
     public int getStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getStatus.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getStatus.()I", new Object[] { this })).intValue();
         }
 return this.status;
     }
@@ -138,7 +138,7 @@ return this.status;
     public void setStatus(int status) {
         IncrementalChange change = $change;
            if (change != null) {
-            change._access$dispatch("setStatus.(I)V", new Object[] { this, Integer.valueOf(status) });
+            change.access$dispatch("setStatus.(I)V", new Object[] { this, Integer.valueOf(status) });
         }else{
                this.status = status;
            }
@@ -146,7 +146,7 @@ return this.status;
     public String getAddress() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getAddress.()Ljava/lang/String;", new Object[] { this });
         }
         return this.address;
     }
@@ -154,7 +154,7 @@ return this.status;
     public void setAddress(String address) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[] { this, address });
+            change.access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[] { this, address });
         }else{
             this.address = address;
         }
@@ -162,7 +162,7 @@ return this.status;
     public int getGender() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number)change._access$dispatch("getGender.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getGender.()I", new Object[] { this })).intValue();
         }
         return this.gender;
     }
@@ -170,7 +170,7 @@ return this.status;
     public void setGender(int gender) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setGender.(I)V", new Object[] { this, Integer.valueOf(gender) });
+            change.access$dispatch("setGender.(I)V", new Object[] { this, Integer.valueOf(gender) });
         }else{
             this.gender = gender;
         }
@@ -179,7 +179,7 @@ return this.status;
     public String getName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
         }
         return this.name;
     }
@@ -187,7 +187,7 @@ return this.status;
     public void setName(String name) {
         IncrementalChange change = $change;
             if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
         }else{
                 this.name = name;
             }
@@ -196,7 +196,7 @@ return this.status;
     public String getVehicle() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getVehicle.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getVehicle.()Ljava/lang/String;", new Object[] { this });
         }
         return this.vehicle;
     }
@@ -204,7 +204,7 @@ return this.status;
     public void setVehicle(String vehicle) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setVehicle.(Ljava/lang/String;)V", new Object[] { this, vehicle });
+            change.access$dispatch("setVehicle.(Ljava/lang/String;)V", new Object[] { this, vehicle });
         }else{
             this.vehicle = vehicle;
         }
@@ -212,7 +212,7 @@ return this.status;
     public String getHeadUrl() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getHeadUrl.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getHeadUrl.()Ljava/lang/String;", new Object[] { this });
         }
         return this.headUrl;
     }
@@ -220,7 +220,7 @@ return this.status;
     public void setHeadUrl(String headUrl) {
         IncrementalChange change = $change;
             if (change != null) {
-            change._access$dispatch("setHeadUrl.(Ljava/lang/String;)V", new Object[] { this, headUrl });
+            change.access$dispatch("setHeadUrl.(Ljava/lang/String;)V", new Object[] { this, headUrl });
         }else{
                 this.headUrl = headUrl;
             }
@@ -230,7 +230,7 @@ return this.status;
     public String getRemarks() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String)change._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[] { this });
+            return (String)change.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[] { this });
         }
         return this.remarks;
     }
@@ -238,7 +238,7 @@ return this.status;
     public void setRemarks(String remarks) {
         IncrementalChange change = $change;
             if (change != null) {
-            change._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[] { this, remarks });
+            change.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[] { this, remarks });
         }else{
                 this.remarks = remarks;
             }
@@ -320,10 +320,10 @@ return this.status;
             os[0] = os;
             // The patch's init$args reply must be an Object[] whose first element is a String that
             // init$1 recognises.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/UserTable;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/UserTable;)V", new Object[] { this });
         }
     }
 

@@ -48,7 +48,7 @@ public class UsersEntity {
         if (change != null) {
             // The dispatch returns Object, so the primitive result comes back boxed and is unboxed
             // here.
-            return ((Number) change._access$dispatch ("getId.()I", new Object[]{this})).intValue ( );
+            return ((Number) change.access$dispatch ("getId.()I", new Object[]{this})).intValue ( );
         }
         return id;
     }
@@ -62,7 +62,7 @@ public class UsersEntity {
             objArr[1] = new Integer (id);
             // The key is this method's name plus its JVM descriptor. It must change whenever the
             // signature changes.
-            change._access$dispatch ("setId.(I)V", objArr);
+            change.access$dispatch ("setId.(I)V", objArr);
             return;
         }
         this.id = id;
@@ -73,7 +73,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getUsername.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getUsername.()Ljava/lang/String;", objArr);
         }
         return username;
     }
@@ -84,7 +84,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = username;
-            change._access$dispatch ("setUsername.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setUsername.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.username = username;
@@ -95,7 +95,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getPassword.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getPassword.()Ljava/lang/String;", objArr);
         }
         return password;
     }
@@ -106,7 +106,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = password;
-            change._access$dispatch ("setPassword.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setPassword.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.password = password;
@@ -117,7 +117,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getPhone.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getPhone.()Ljava/lang/String;", objArr);
         }
         return phone;
     }
@@ -128,7 +128,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = phone;
-            change._access$dispatch ("setPhone.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setPhone.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.phone = phone;
@@ -139,7 +139,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (Integer) change._access$dispatch ("getStatus.()Ljava/lang/Integer;", objArr);
+            return (Integer) change.access$dispatch ("getStatus.()Ljava/lang/Integer;", objArr);
         }
         return status;
     }
@@ -150,7 +150,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = status;
-            change._access$dispatch ("setStatus.(Ljava/lang/Integer;)V", objArr);
+            change.access$dispatch ("setStatus.(Ljava/lang/Integer;)V", objArr);
             return;
         }
         this.status = status;
@@ -161,7 +161,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (Date) change._access$dispatch ("getAddate.()Ljava/sql/Date;", objArr);
+            return (Date) change.access$dispatch ("getAddate.()Ljava/sql/Date;", objArr);
         }
         // Date is mutable and is returned without copying, so changes made by a caller show up in
         // this entity.
@@ -174,7 +174,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = addate;
-            change._access$dispatch ("setAddate.(Ljava/sql/Date;)V", objArr);
+            change.access$dispatch ("setAddate.(Ljava/sql/Date;)V", objArr);
             return;
         }
         // The reference is stored as given; a later change to the caller's Date alters this entity
@@ -187,7 +187,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (Timestamp) change._access$dispatch ("getRegedditTime.()Ljava/sql/Timestamp;", objArr);
+            return (Timestamp) change.access$dispatch ("getRegedditTime.()Ljava/sql/Timestamp;", objArr);
         }
         // Timestamp is mutable and is returned without copying, so changes made by a caller show
         // up in this entity.
@@ -200,7 +200,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = regedditTime;
-            change._access$dispatch ("setRegedditTime.(Ljava/sql/Timestamp;)V", objArr);
+            change.access$dispatch ("setRegedditTime.(Ljava/sql/Timestamp;)V", objArr);
             return;
         }
         this.regedditTime = regedditTime;
@@ -211,7 +211,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getAddress.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getAddress.()Ljava/lang/String;", objArr);
         }
         return address;
     }
@@ -222,7 +222,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = address;
-            change._access$dispatch ("setAddress.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setAddress.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.address = address;
@@ -233,7 +233,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (Integer) change._access$dispatch ("getGender.()Ljava/lang/Integer;", objArr);
+            return (Integer) change.access$dispatch ("getGender.()Ljava/lang/Integer;", objArr);
         }
         return gender;
     }
@@ -244,7 +244,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = gender;
-            change._access$dispatch ("setGender.(Ljava/lang/Integer;)V", objArr);
+            change.access$dispatch ("setGender.(Ljava/lang/Integer;)V", objArr);
             return;
         }
         this.gender = gender;
@@ -255,7 +255,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getName.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getName.()Ljava/lang/String;", objArr);
         }
         return name;
     }
@@ -266,7 +266,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = name;
-            change._access$dispatch ("setName.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setName.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.name = name;
@@ -277,7 +277,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getVehicle.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getVehicle.()Ljava/lang/String;", objArr);
         }
         return vehicle;
     }
@@ -288,7 +288,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = vehicle;
-            change._access$dispatch ("setVehicle.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setVehicle.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.vehicle = vehicle;
@@ -299,7 +299,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getHeadUrl.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getHeadUrl.()Ljava/lang/String;", objArr);
         }
         return headUrl;
     }
@@ -310,7 +310,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = headUrl;
-            change._access$dispatch ("setHeadUrl.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setHeadUrl.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.headUrl = headUrl;
@@ -321,7 +321,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (Double) change._access$dispatch ("getMoney.()Ljava/lang/Double;", objArr);
+            return (Double) change.access$dispatch ("getMoney.()Ljava/lang/Double;", objArr);
         }
         return money;
     }
@@ -332,7 +332,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = money;
-            change._access$dispatch ("setMoney.(Ljava/lang/Double;)V", objArr);
+            change.access$dispatch ("setMoney.(Ljava/lang/Double;)V", objArr);
             return;
         }
         this.money = money;
@@ -343,7 +343,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return (String) change._access$dispatch ("getRemarks.()Ljava/lang/String;", objArr);
+            return (String) change.access$dispatch ("getRemarks.()Ljava/lang/String;", objArr);
         }
         return remarks;
     }
@@ -354,7 +354,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = remarks;
-            change._access$dispatch ("setRemarks.(Ljava/lang/String;)V", objArr);
+            change.access$dispatch ("setRemarks.(Ljava/lang/String;)V", objArr);
             return;
         }
         this.remarks = remarks;
@@ -367,7 +367,7 @@ public class UsersEntity {
             Object[] objArr = new Object[2];
             objArr[0] = this;
             objArr[1] = obj;
-            return ((Boolean) change._access$dispatch ("equals.(Ljava/lang/Object;)Z", objArr)).booleanValue ( );
+            return ((Boolean) change.access$dispatch ("equals.(Ljava/lang/Object;)Z", objArr)).booleanValue ( );
         }
         // equals and hashCode must cover the same fields; adding a field to one without the other
         // breaks hashed collections.
@@ -492,7 +492,7 @@ public class UsersEntity {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            return ((Number) change._access$dispatch ("hashCode.()I", objArr)).intValue ( );
+            return ((Number) change.access$dispatch ("hashCode.()I", objArr)).intValue ( );
         }
         int result = id;
         // Field order and the 31 multiplier fix the value, so reordering changes every hash.
@@ -573,14 +573,14 @@ public class UsersEntity {
             objArr[0] = objArr;
             // Argument setup (init$args) is dispatched before the body (init$body). The body then
             // runs on this instance.
-            initFromArgs ((Object[]) change._access$dispatch ("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initFromArgs ((Object[]) change.access$dispatch ("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         // When $change is null, neither step runs and the fields keep their Java defaults: 0 for
         // id, null elsewhere.
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = this;
-            change._access$dispatch ("init$body.(Lcom/evdevan/modle/UsersEntity;)V", objArr);
+            change.access$dispatch ("init$body.(Lcom/evdevan/modle/UsersEntity;)V", objArr);
         }
     }
 

@@ -62,7 +62,7 @@ public class Xcdd {
         // or changing its type without changing the string breaks the dispatch. The dispatched
         // result is unboxed through Number, so a null result throws NullPointerException.
         return change != null
-                ? ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue()
+                ? ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue()
                 : id;
     }
 
@@ -70,7 +70,7 @@ public class Xcdd {
         IncrementalChange change = $change;
         if (change != null) {
             // id is boxed because the dispatch only takes Object arguments.
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -79,14 +79,14 @@ public class Xcdd {
     public Integer getUserId() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[]{this})
                 : userId;
     }
 
     public void setUserId(Integer userId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
+            change.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[]{this, userId});
         } else {
             this.userId = userId;
         }
@@ -95,14 +95,14 @@ public class Xcdd {
     public Integer getBusinessId() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getBusinessId.()Ljava/lang/Integer;", new Object[]{this})
                 : businessId;
     }
 
     public void setBusinessId(Integer businessId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
+            change.access$dispatch("setBusinessId.(Ljava/lang/Integer;)V", new Object[]{this, businessId});
         } else {
             this.businessId = businessId;
         }
@@ -111,14 +111,14 @@ public class Xcdd {
     public Integer getBusinessServiceId() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getBusinessServiceId.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getBusinessServiceId.()Ljava/lang/Integer;", new Object[]{this})
                 : businessServiceId;
     }
 
     public void setBusinessServiceId(Integer businessServiceId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessServiceId.(Ljava/lang/Integer;)V",
+            change.access$dispatch("setBusinessServiceId.(Ljava/lang/Integer;)V",
                     new Object[]{this, businessServiceId});
         } else {
             this.businessServiceId = businessServiceId;
@@ -128,14 +128,14 @@ public class Xcdd {
     public Date getPurchaseDate() {
         IncrementalChange change = $change;
         return change != null
-                ? (Date) change._access$dispatch("getPurchaseDate.()Ljava/sql/Date;", new Object[]{this})
+                ? (Date) change.access$dispatch("getPurchaseDate.()Ljava/sql/Date;", new Object[]{this})
                 : purchaseDate;
     }
 
     public void setPurchaseDate(Date purchaseDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPurchaseDate.(Ljava/sql/Date;)V", new Object[]{this, purchaseDate});
+            change.access$dispatch("setPurchaseDate.(Ljava/sql/Date;)V", new Object[]{this, purchaseDate});
         } else {
             this.purchaseDate = purchaseDate;
         }
@@ -144,14 +144,14 @@ public class Xcdd {
     public Timestamp getPurchaseTime() {
         IncrementalChange change = $change;
         return change != null
-                ? (Timestamp) change._access$dispatch("getPurchaseTime.()Ljava/sql/Timestamp;", new Object[]{this})
+                ? (Timestamp) change.access$dispatch("getPurchaseTime.()Ljava/sql/Timestamp;", new Object[]{this})
                 : purchaseTime;
     }
 
     public void setPurchaseTime(Timestamp purchaseTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPurchaseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, purchaseTime});
+            change.access$dispatch("setPurchaseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, purchaseTime});
         } else {
             this.purchaseTime = purchaseTime;
         }
@@ -160,14 +160,14 @@ public class Xcdd {
     public Double getPurchaseMoney() {
         IncrementalChange change = $change;
         return change != null
-                ? (Double) change._access$dispatch("getPurchaseMoney.()Ljava/lang/Double;", new Object[]{this})
+                ? (Double) change.access$dispatch("getPurchaseMoney.()Ljava/lang/Double;", new Object[]{this})
                 : purchaseMoney;
     }
 
     public void setPurchaseMoney(Double purchaseMoney) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPurchaseMoney.(Ljava/lang/Double;)V", new Object[]{this, purchaseMoney});
+            change.access$dispatch("setPurchaseMoney.(Ljava/lang/Double;)V", new Object[]{this, purchaseMoney});
         } else {
             this.purchaseMoney = purchaseMoney;
         }
@@ -176,14 +176,14 @@ public class Xcdd {
     public Integer getStatus() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[]{this})
                 : status;
     }
 
     public void setStatus(Integer status) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
+            change.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[]{this, status});
         } else {
             this.status = status;
         }
@@ -192,14 +192,14 @@ public class Xcdd {
     public String getOrderLink() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getOrderLink.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getOrderLink.()Ljava/lang/String;", new Object[]{this})
                 : orderLink;
     }
 
     public void setOrderLink(String orderLink) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderLink.(Ljava/lang/String;)V", new Object[]{this, orderLink});
+            change.access$dispatch("setOrderLink.(Ljava/lang/String;)V", new Object[]{this, orderLink});
         } else {
             this.orderLink = orderLink;
         }
@@ -208,14 +208,14 @@ public class Xcdd {
     public String getOrderPwd() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getOrderPwd.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getOrderPwd.()Ljava/lang/String;", new Object[]{this})
                 : orderPwd;
     }
 
     public void setOrderPwd(String orderPwd) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setOrderPwd.(Ljava/lang/String;)V", new Object[]{this, orderPwd});
+            change.access$dispatch("setOrderPwd.(Ljava/lang/String;)V", new Object[]{this, orderPwd});
         } else {
             this.orderPwd = orderPwd;
         }
@@ -224,14 +224,14 @@ public class Xcdd {
     public Date getUseDate() {
         IncrementalChange change = $change;
         return change != null
-                ? (Date) change._access$dispatch("getUseDate.()Ljava/sql/Date;", new Object[]{this})
+                ? (Date) change.access$dispatch("getUseDate.()Ljava/sql/Date;", new Object[]{this})
                 : useDate;
     }
 
     public void setUseDate(Date useDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUseDate.(Ljava/sql/Date;)V", new Object[]{this, useDate});
+            change.access$dispatch("setUseDate.(Ljava/sql/Date;)V", new Object[]{this, useDate});
         } else {
             this.useDate = useDate;
         }
@@ -240,14 +240,14 @@ public class Xcdd {
     public Timestamp getUseTime() {
         IncrementalChange change = $change;
         return change != null
-                ? (Timestamp) change._access$dispatch("getUseTime.()Ljava/sql/Timestamp;", new Object[]{this})
+                ? (Timestamp) change.access$dispatch("getUseTime.()Ljava/sql/Timestamp;", new Object[]{this})
                 : useTime;
     }
 
     public void setUseTime(Timestamp useTime) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, useTime});
+            change.access$dispatch("setUseTime.(Ljava/sql/Timestamp;)V", new Object[]{this, useTime});
         } else {
             this.useTime = useTime;
         }
@@ -256,14 +256,14 @@ public class Xcdd {
     public Integer getServiceType() {
         IncrementalChange change = $change;
         return change != null
-                ? (Integer) change._access$dispatch("getServiceType.()Ljava/lang/Integer;", new Object[]{this})
+                ? (Integer) change.access$dispatch("getServiceType.()Ljava/lang/Integer;", new Object[]{this})
                 : serviceType;
     }
 
     public void setServiceType(Integer serviceType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setServiceType.(Ljava/lang/Integer;)V", new Object[]{this, serviceType});
+            change.access$dispatch("setServiceType.(Ljava/lang/Integer;)V", new Object[]{this, serviceType});
         } else {
             this.serviceType = serviceType;
         }
@@ -272,14 +272,14 @@ public class Xcdd {
     public String getStoreName() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getStoreName.()Ljava/lang/String;", new Object[]{this})
                 : storeName;
     }
 
     public void setStoreName(String storeName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
+            change.access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[]{this, storeName});
         } else {
             this.storeName = storeName;
         }
@@ -288,14 +288,14 @@ public class Xcdd {
     public String getStorePhone() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[]{this})
                 : storePhone;
     }
 
     public void setStorePhone(String storePhone) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
+            change.access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[]{this, storePhone});
         } else {
             this.storePhone = storePhone;
         }
@@ -304,14 +304,14 @@ public class Xcdd {
     public String getStoreAddress() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[]{this})
                 : storeAddress;
     }
 
     public void setStoreAddress(String storeAddress) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
+            change.access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[]{this, storeAddress});
         } else {
             this.storeAddress = storeAddress;
         }
@@ -320,14 +320,14 @@ public class Xcdd {
     public String getLng() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getLng.()Ljava/lang/String;", new Object[]{this})
                 : lng;
     }
 
     public void setLng(String lng) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
+            change.access$dispatch("setLng.(Ljava/lang/String;)V", new Object[]{this, lng});
         } else {
             this.lng = lng;
         }
@@ -336,14 +336,14 @@ public class Xcdd {
     public String getLat() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getLat.()Ljava/lang/String;", new Object[]{this})
                 : lat;
     }
 
     public void setLat(String lat) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
+            change.access$dispatch("setLat.(Ljava/lang/String;)V", new Object[]{this, lat});
         } else {
             this.lat = lat;
         }
@@ -352,14 +352,14 @@ public class Xcdd {
     public String getBusinessHours() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[]{this})
                 : businessHours;
     }
 
     public void setBusinessHours(String businessHours) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
+            change.access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[]{this, businessHours});
         } else {
             this.businessHours = businessHours;
         }
@@ -368,14 +368,14 @@ public class Xcdd {
     public String getLogoUrl() {
         IncrementalChange change = $change;
         return change != null
-                ? (String) change._access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this})
+                ? (String) change.access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[]{this})
                 : logoUrl;
     }
 
     public void setLogoUrl(String logoUrl) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
+            change.access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[]{this, logoUrl});
         } else {
             this.logoUrl = logoUrl;
         }
@@ -466,12 +466,12 @@ public class Xcdd {
             // receives this same array. Its result must again start with a String name for
             // dispatchConstructor.
             os[0] = os;
-            dispatchConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            dispatchConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         // Runs only after the arguments step above. When $change is null, neither step runs and
         // the fields keep their defaults.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/modle/Xcdd;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/Xcdd;)V", new Object[]{this});
         }
     }
 

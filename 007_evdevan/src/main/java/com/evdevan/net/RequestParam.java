@@ -36,7 +36,7 @@ public class RequestParam {
         if (incrementalChange != null) {
             // "(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;" means two String arguments
             // returning a Map. The Object[] must list phone, then code, in declaration order.
-            return (Map) incrementalChange._access$dispatch("getLoginParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{phone, code});
+            return (Map) incrementalChange.access$dispatch("getLoginParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{phone, code});
         }
         // Each call returns a fresh, mutable HashMap, so callers may add or remove entries without
         // affecting other calls. HashMap accepts null values, so a null argument is stored as a
@@ -51,7 +51,7 @@ public class RequestParam {
     public static Map<String, String> getCodeParams(String phone) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getCodeParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{phone});
+            return (Map) incrementalChange.access$dispatch("getCodeParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{phone});
         }
         Map<String, String> params = new HashMap<>();
         params.put("phone", phone);
@@ -63,7 +63,7 @@ public class RequestParam {
         if (incrementalChange != null) {
             // A long cannot go into Object[] directly, so it is boxed to Long. The "J" in the
             // descriptor is the JVM code for a long parameter.
-            return (Map) incrementalChange._access$dispatch("getUserIdParams.(J)Ljava/util/Map;", new Object[]{new Long(userid)});
+            return (Map) incrementalChange.access$dispatch("getUserIdParams.(J)Ljava/util/Map;", new Object[]{new Long(userid)});
         }
         Map<String, String> params = new HashMap<>();
         // Concatenating with "" gives the decimal form, e.g. 42L becomes "42" and -7L becomes
@@ -75,7 +75,7 @@ public class RequestParam {
     public static Map<String, String> getCarMsgParams(String uid, String hphm, String cityCode, String classno, String engineno, String name, String phone) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getCarMsgParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, hphm, cityCode, classno, engineno, name, phone});
+            return (Map) incrementalChange.access$dispatch("getCarMsgParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, hphm, cityCode, classno, engineno, name, phone});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -91,7 +91,7 @@ public class RequestParam {
     public static Map<String, String> getFindCarParams(String uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getFindCarParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
+            return (Map) incrementalChange.access$dispatch("getFindCarParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -101,7 +101,7 @@ public class RequestParam {
     public static Map<String, String> getFindCarOutDatailParams(String carId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getFindCarOutDatailParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{carId});
+            return (Map) incrementalChange.access$dispatch("getFindCarOutDatailParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{carId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("carId", carId);
@@ -111,7 +111,7 @@ public class RequestParam {
     public static Map<String, String> getAddCardParams(String uid, String oilCardNo, String oilCardType) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getAddCardParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, oilCardNo, oilCardType});
+            return (Map) incrementalChange.access$dispatch("getAddCardParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, oilCardNo, oilCardType});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -123,7 +123,7 @@ public class RequestParam {
     public static Map<String, String> getFindCardParams(String uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getFindCardParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
+            return (Map) incrementalChange.access$dispatch("getFindCardParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -133,7 +133,7 @@ public class RequestParam {
     public static Map<String, String> getFindCardPaysParams(String cardId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getFindCardPaysParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{cardId});
+            return (Map) incrementalChange.access$dispatch("getFindCardPaysParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{cardId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("cardId", cardId);
@@ -143,7 +143,7 @@ public class RequestParam {
     public static Map<String, String> getMerchantStatusParams(String uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getMerchantStatusParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
+            return (Map) incrementalChange.access$dispatch("getMerchantStatusParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -153,7 +153,7 @@ public class RequestParam {
     public static Map<String, String> getMarchantImgParams(String businessId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getMarchantImgParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
+            return (Map) incrementalChange.access$dispatch("getMarchantImgParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -163,7 +163,7 @@ public class RequestParam {
     public static Map<String, String> getOperatorParams(String businessId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getOperatorParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
+            return (Map) incrementalChange.access$dispatch("getOperatorParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -173,7 +173,7 @@ public class RequestParam {
     public static Map<String, String> getReceiptParams(String uid, String businessId, String payee, String weixin, String zhifubao) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getReceiptParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, businessId, payee, weixin, zhifubao});
+            return (Map) incrementalChange.access$dispatch("getReceiptParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, businessId, payee, weixin, zhifubao});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -187,7 +187,7 @@ public class RequestParam {
     public static Map<String, String> getUpReceiptParams(String uid, String payee, String weixin, String zhifubao) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getUpReceiptParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, payee, weixin, zhifubao});
+            return (Map) incrementalChange.access$dispatch("getUpReceiptParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, payee, weixin, zhifubao});
         }
         Map<String, String> params = new HashMap<>();
         // The parameter named uid is sent under the key "receivablesId", not "uid". Callers must
@@ -202,7 +202,7 @@ public class RequestParam {
     public static Map<String, String> getAreaParams(String areaNo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getAreaParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{areaNo});
+            return (Map) incrementalChange.access$dispatch("getAreaParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{areaNo});
         }
         Map<String, String> params = new HashMap<>();
         // The areaNo argument is stored under the lowercase key "areano".
@@ -213,7 +213,7 @@ public class RequestParam {
     public static Map<String, String> getFuWuParams(String businessId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getFuWuParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
+            return (Map) incrementalChange.access$dispatch("getFuWuParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -223,7 +223,7 @@ public class RequestParam {
     public static Map<String, String> getAddFuWuParams(String businessId, String serviceType, String money) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getAddFuWuParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, serviceType, money});
+            return (Map) incrementalChange.access$dispatch("getAddFuWuParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, serviceType, money});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -237,7 +237,7 @@ public class RequestParam {
     public static Map<String, String> getUpdateFuWuParams(String businessServiceId, String serviceType, String money) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getUpdateFuWuParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessServiceId, serviceType, money});
+            return (Map) incrementalChange.access$dispatch("getUpdateFuWuParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessServiceId, serviceType, money});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessServiceId", businessServiceId);
@@ -249,7 +249,7 @@ public class RequestParam {
     public static Map<String, String> getPayFuWuParams(String uid, String businessId, String businessServiceId, String type) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getPayFuWuParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, businessId, businessServiceId, type});
+            return (Map) incrementalChange.access$dispatch("getPayFuWuParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, businessId, businessServiceId, type});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -262,7 +262,7 @@ public class RequestParam {
     public static Map<String, String> getDingDanParams(String uid, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getDingDanParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, status});
+            return (Map) incrementalChange.access$dispatch("getDingDanParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, status});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -273,7 +273,7 @@ public class RequestParam {
     public static Map<String, String> getSjDingDanParams(String uid, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getSjDingDanParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, status});
+            return (Map) incrementalChange.access$dispatch("getSjDingDanParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, status});
         }
         Map<String, String> params = new HashMap<>();
         // The parameter named uid is sent under the key "businessId", not "uid".
@@ -285,7 +285,7 @@ public class RequestParam {
     public static Map<String, String> getXiaoFeiDingDanParams(String businessId, String orderPwd, String washcarOrdaerId, String uid, String businessServiceId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getXiaoFeiDingDanParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, orderPwd, washcarOrdaerId, uid, businessServiceId});
+            return (Map) incrementalChange.access$dispatch("getXiaoFeiDingDanParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, orderPwd, washcarOrdaerId, uid, businessServiceId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -301,7 +301,7 @@ public class RequestParam {
     public static Map<String, String> getGxWzParams(String carId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getGxWzParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{carId});
+            return (Map) incrementalChange.access$dispatch("getGxWzParams.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{carId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("carId", carId);
@@ -311,7 +311,7 @@ public class RequestParam {
     public static Map<String, String> getZiJinParams(String uid, String capitalType) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getZiJinParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, capitalType});
+            return (Map) incrementalChange.access$dispatch("getZiJinParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, capitalType});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -322,7 +322,7 @@ public class RequestParam {
     public static Map<String, String> getTiXianParams(String businessId, String accountType, String money) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getTiXianParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, accountType, money});
+            return (Map) incrementalChange.access$dispatch("getTiXianParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, accountType, money});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -334,7 +334,7 @@ public class RequestParam {
     public static Map<String, String> getMaichePatams(String name, String phone, String carType, String money, String life) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getMaichePatams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{name, phone, carType, money, life});
+            return (Map) incrementalChange.access$dispatch("getMaichePatams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{name, phone, carType, money, life});
         }
         Map<String, String> params = new HashMap<>();
         params.put("name", name);
@@ -348,7 +348,7 @@ public class RequestParam {
     public static Map<String, String> getQianDao(String uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getQianDao.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
+            return (Map) incrementalChange.access$dispatch("getQianDao.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -358,7 +358,7 @@ public class RequestParam {
     public static Map<String, String> getTx(String businessId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getTx.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
+            return (Map) incrementalChange.access$dispatch("getTx.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -368,7 +368,7 @@ public class RequestParam {
     public static Map<String, String> getSr(String businessId, String status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getSr.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, status});
+            return (Map) incrementalChange.access$dispatch("getSr.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, status});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessId", businessId);
@@ -381,7 +381,7 @@ public class RequestParam {
         if (incrementalChange != null) {
             // Eight String parameters mean eight entries in both the descriptor and the argument
             // array, and they must line up position by position.
-            return (Map) incrementalChange._access$dispatch("getPaySucceedParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, cardId, rechargeMoney, payMoney, moneyMonth, status, oilSetId, payMode});
+            return (Map) incrementalChange.access$dispatch("getPaySucceedParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, cardId, rechargeMoney, payMoney, moneyMonth, status, oilSetId, payMode});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -398,7 +398,7 @@ public class RequestParam {
     public static Map<String, String> getCzParams(String userId, String order, String capitalMoney, String status, String money, String giveMoeny) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getCzParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{userId, order, capitalMoney, status, money, giveMoeny});
+            return (Map) incrementalChange.access$dispatch("getCzParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{userId, order, capitalMoney, status, money, giveMoeny});
         }
         Map<String, String> params = new HashMap<>();
         params.put("userId", userId);
@@ -415,7 +415,7 @@ public class RequestParam {
     public static Map<String, String> getSexParams(String uid, String gender) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getSexParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, gender});
+            return (Map) incrementalChange.access$dispatch("getSexParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, gender});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -426,7 +426,7 @@ public class RequestParam {
     public static Map<String, String> getXiCheParams(String lat, String lng) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getXiCheParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{lat, lng});
+            return (Map) incrementalChange.access$dispatch("getXiCheParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{lat, lng});
         }
         Map<String, String> params = new HashMap<>();
         // Coordinates are passed as strings exactly as given. Their format and precision are up to
@@ -439,7 +439,7 @@ public class RequestParam {
     public static Map<String, String> getUpdatePhoneParams(String phone, String code, String uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getUpdatePhoneParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{phone, code, uid});
+            return (Map) incrementalChange.access$dispatch("getUpdatePhoneParams.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{phone, code, uid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("phone", phone);
@@ -451,7 +451,7 @@ public class RequestParam {
     public static Map<String, String> getDeleteFuWu(String businessServiceId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getDeleteFuWu.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessServiceId});
+            return (Map) incrementalChange.access$dispatch("getDeleteFuWu.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessServiceId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("businessServiceId", businessServiceId);
@@ -461,7 +461,7 @@ public class RequestParam {
     public static Map<String, String> getDaikuanParams(String name, String phone) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getDaikuanParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{name, phone});
+            return (Map) incrementalChange.access$dispatch("getDaikuanParams.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{name, phone});
         }
         Map<String, String> params = new HashMap<>();
         params.put("name", name);
@@ -472,7 +472,7 @@ public class RequestParam {
     public static Map<String, String> getFenUser(String uid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getFenUser.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
+            return (Map) incrementalChange.access$dispatch("getFenUser.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -482,7 +482,7 @@ public class RequestParam {
     public static Map<String, String> getAddJiaZhao(String uid, String name, String licensenumber, String licenseid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getAddJiaZhao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, name, licensenumber, licenseid});
+            return (Map) incrementalChange.access$dispatch("getAddJiaZhao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{uid, name, licensenumber, licenseid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", uid);
@@ -497,7 +497,7 @@ public class RequestParam {
     public static Map<String, String> getChafen(String licenseId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getChafen.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{licenseId});
+            return (Map) incrementalChange.access$dispatch("getChafen.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{licenseId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("licenseId", licenseId);
@@ -507,7 +507,7 @@ public class RequestParam {
     public static Map<String, String> getupdatejiazhao(String licenseId, String name, String licensenumber, String licenseid) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getupdatejiazhao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{licenseId, name, licensenumber, licenseid});
+            return (Map) incrementalChange.access$dispatch("getupdatejiazhao.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{licenseId, name, licensenumber, licenseid});
         }
         Map<String, String> params = new HashMap<>();
         params.put("licenseId", licenseId);
@@ -523,7 +523,7 @@ public class RequestParam {
     public static Map<String, String> getdeletejiazhao(String licenseId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getdeletejiazhao.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{licenseId});
+            return (Map) incrementalChange.access$dispatch("getdeletejiazhao.(Ljava/lang/String;)Ljava/util/Map;", new Object[]{licenseId});
         }
         Map<String, String> params = new HashMap<>();
         params.put("licenseId", licenseId);
@@ -533,7 +533,7 @@ public class RequestParam {
     public static Map<String, String> getUpdateSh(String businessId, String userId, String logo, String storeName, String storePhone, String storeAddress, String lat) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Map) incrementalChange._access$dispatch("getUpdateSh.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, userId, logo, storeName, storePhone, storeAddress, lat});
+            return (Map) incrementalChange.access$dispatch("getUpdateSh.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/Map;", new Object[]{businessId, userId, logo, storeName, storePhone, storeAddress, lat});
         }
         Map<String, String> params = new HashMap<>();
         return params;
@@ -627,13 +627,13 @@ public class RequestParam {
             args[0] = args;
             // The replacement first supplies the constructor arguments. initFromArgs then picks
             // which constructor path to run from the signature it returns.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         // The replacement body runs only after initFromArgs has finished, so it sees a constructed
         // instance. Reversing the two dispatches would run the body before the choice of
         // constructor.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/net/RequestParam;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/net/RequestParam;)V", new Object[]{this});
         }
     }
 

@@ -26,7 +26,7 @@ public class FinishOnClickListener implements DialogInterface.OnClickListener {
             // place, and the read below picks up any replacement.
             objArr[0] = objArr;
             objArr[1] = h5PayDemoActivity;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/alipay/H5PayDemoActivity;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/alipay/H5PayDemoActivity;)Ljava/lang/Object;", objArr);
             // Keeps the argument as returned by init$args for the init$body call, apart from the
             // value that ends up in the field.
             h5PayDemoActivity2 = (H5PayDemoActivity) objArr[1];
@@ -38,7 +38,7 @@ public class FinishOnClickListener implements DialogInterface.OnClickListener {
         // runs.
         this.activity = h5PayDemoActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/alipay/H5PayDemoActivity$1;Lcom/evdevan/alipay/H5PayDemoActivity;)V", new Object[]{this, h5PayDemoActivity2});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/alipay/H5PayDemoActivity$1;Lcom/evdevan/alipay/H5PayDemoActivity;)V", new Object[]{this, h5PayDemoActivity2});
         }
     }
 
@@ -61,7 +61,7 @@ public class FinishOnClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, Integer.valueOf(i)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, Integer.valueOf(i)});
         } else {
             // Neither the dialog nor the button index is looked at, so every button finishes the
             // activity.

@@ -23,7 +23,7 @@ public class PayDoActivity$4 implements DialogInterface.OnClickListener {
         // sees this$0 filled in.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/alipay/PayDoActivity$4;Lcom/evdevan/alipay/PayDoActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/alipay/PayDoActivity$4;Lcom/evdevan/alipay/PayDoActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -32,7 +32,7 @@ public class PayDoActivity$4 implements DialogInterface.OnClickListener {
         // send a null dispatch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
         }
     }
 

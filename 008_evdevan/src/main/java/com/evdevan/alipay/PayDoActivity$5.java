@@ -27,7 +27,7 @@ public class PayDoActivity$5 implements Runnable {
         // them set.
         this.val$authInfo = str;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/alipay/PayDoActivity$5;Lcom/evdevan/alipay/PayDoActivity;Ljava/lang/String;)V", new Object[]{this, this$0, str});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/alipay/PayDoActivity$5;Lcom/evdevan/alipay/PayDoActivity;Ljava/lang/String;)V", new Object[]{this, this$0, str});
         }
     }
 
@@ -35,7 +35,7 @@ public class PayDoActivity$5 implements Runnable {
         IncrementalChange incrementalChange = $change;
         // When a replacement is installed, it takes over entirely and no authorization runs here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else    {
             // authV2 blocks until the authorization finishes, which is why this runs as a Runnable
             // rather than inline on the UI thread.

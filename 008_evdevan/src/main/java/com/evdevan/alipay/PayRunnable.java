@@ -38,7 +38,7 @@ public class PayRunnable implements Runnable {
             objArr[2] = str;
             objArr[3] = payTask;
             objArr[4] = webView;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;)Ljava/lang/Object;", objArr);
             myWebViewClient2 = (H5PayDemoActivity.MyWebViewClient) objArr[1];
             str2 = (String) objArr[2];
             payTask2 = (PayTask) objArr[3];
@@ -59,7 +59,7 @@ public class PayRunnable implements Runnable {
         this.task = payTask;
         this.view = webView;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;)V", new Object[]{this, myWebViewClient2, str2, payTask2, webView2});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient;Ljava/lang/String;Lcom/alipay/sdk/app/PayTask;Landroid/webkit/WebView;)V", new Object[]{this, myWebViewClient2, str2, payTask2, webView2});
         }
     }
 
@@ -82,7 +82,7 @@ public class PayRunnable implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // Returning here keeps the local pay call from running as well as the dispatched one.
             return;
         }

@@ -30,7 +30,7 @@ public class ReturnUrlRunnable implements Runnable {
             objArr[0] = objArr;
             objArr[1] = payRunnable;
             objArr[2] = h5PayResultModel;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;)Ljava/lang/Object;", objArr);
             payRunnable2 = (PayRunnable) objArr[1];
             h5PayResultModel2 = (H5PayResultModel) objArr[2];
             // The fields come from the returned array only when init$args chains to this
@@ -44,7 +44,7 @@ public class ReturnUrlRunnable implements Runnable {
         this.payRunnable = payRunnable;
         this.result = h5PayResultModel;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;)V", new Object[]{this, payRunnable2, h5PayResultModel2});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1$1;Lcom/evdevan/alipay/H5PayDemoActivity$MyWebViewClient$1;Lcom/alipay/sdk/util/H5PayResultModel;)V", new Object[]{this, payRunnable2, h5PayResultModel2});
         }
     }
 
@@ -67,7 +67,7 @@ public class ReturnUrlRunnable implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // Runs on the UI thread, as posted by PayRunnable.run, which posts only when the
             // return URL is non-empty.

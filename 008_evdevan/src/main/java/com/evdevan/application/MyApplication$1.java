@@ -20,7 +20,7 @@ public class MyApplication$1 implements IUmengRegisterCallback {
     public void onSuccess(String mytoken) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, mytoken});
+            localIncrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, mytoken});
             return;
         }
         Log.i("AppDebug", "mytoken=" + mytoken);
@@ -33,7 +33,7 @@ public class MyApplication$1 implements IUmengRegisterCallback {
     public void onFailure(String s, String s1) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFailure.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, s, s1});
+            localIncrementalChange.access$dispatch("onFailure.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, s, s1});
             return;
         }
         Log.i("AppDebug", "shibai=" + s + "    " + s1);

@@ -25,7 +25,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
         // even if the volatile field is replaced meanwhile.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivityCreated.(Landroid/app/Activity;Landroid/os/Bundle;)V", new Object[]{this, activity, savedInstanceState});
+            localIncrementalChange.access$dispatch("onActivityCreated.(Landroid/app/Activity;Landroid/os/Bundle;)V", new Object[]{this, activity, savedInstanceState});
             return;
         }
         // This also runs for activities recreated after a configuration change, so each creation
@@ -37,7 +37,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityStarted(Activity activity) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivityStarted.(Landroid/app/Activity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("onActivityStarted.(Landroid/app/Activity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -46,7 +46,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityResumed(Activity activity) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivityResumed.(Landroid/app/Activity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("onActivityResumed.(Landroid/app/Activity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -55,7 +55,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityPaused(Activity activity) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivityPaused.(Landroid/app/Activity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("onActivityPaused.(Landroid/app/Activity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -64,7 +64,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivityStopped.(Landroid/app/Activity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("onActivityStopped.(Landroid/app/Activity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -73,7 +73,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivitySaveInstanceState.(Landroid/app/Activity;Landroid/os/Bundle;)V", new Object[]{this, activity, outState});
+            localIncrementalChange.access$dispatch("onActivitySaveInstanceState.(Landroid/app/Activity;Landroid/os/Bundle;)V", new Object[]{this, activity, outState});
             return;
         }
     }
@@ -82,7 +82,7 @@ public class MyApplication$2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onActivityDestroyed.(Landroid/app/Activity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("onActivityDestroyed.(Landroid/app/Activity;)V", new Object[]{this, activity});
             return;
         } else if (MyApplication.access$000() != null && !MyApplication.access$000().isEmpty()) {
             if (MyApplication.access$000().contains(activity))

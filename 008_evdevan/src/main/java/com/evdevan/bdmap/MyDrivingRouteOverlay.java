@@ -21,7 +21,7 @@ public class MyDrivingRouteOverlay extends DrivingRouteOverlay {
     public BitmapDescriptor getStartMarker() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BitmapDescriptor) localIncrementalChange._access$dispatch("getStartMarker.()Lcom/baidu/mapapi/map/BitmapDescriptor;", new Object[]{this});
+            return (BitmapDescriptor) localIncrementalChange.access$dispatch("getStartMarker.()Lcom/baidu/mapapi/map/BitmapDescriptor;", new Object[]{this});
         }
         // A new descriptor is built on every call. The literal resource ids must match this
         // build's generated resource table.
@@ -32,7 +32,7 @@ public class MyDrivingRouteOverlay extends DrivingRouteOverlay {
     public BitmapDescriptor getTerminalMarker() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (BitmapDescriptor) localIncrementalChange._access$dispatch("getTerminalMarker.()Lcom/baidu/mapapi/map/BitmapDescriptor;", new Object[]{this});
+            return (BitmapDescriptor) localIncrementalChange.access$dispatch("getTerminalMarker.()Lcom/baidu/mapapi/map/BitmapDescriptor;", new Object[]{this});
         }
         return BitmapDescriptorFactory.fromResource(2130837667);
     }

@@ -39,7 +39,7 @@ public class LocationService {
     public boolean registerListener(BDLocationListener listener) {
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            return (boolean)change._access$dispatch("registerListener.(Lcom/baidu/location/BDLocationListener;)Z",
+            return (boolean)change.access$dispatch("registerListener.(Lcom/baidu/location/BDLocationListener;)Z",
                     new Object[] { this, listener });
         }
 
@@ -54,7 +54,7 @@ public class LocationService {
     public void unregisterListener(BDLocationListener listener) {
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            change._access$dispatch("unregisterListener.(Lcom/baidu/location/BDLocationListener;)V",new Object[] { this, listener });
+            change.access$dispatch("unregisterListener.(Lcom/baidu/location/BDLocationListener;)V",new Object[] { this, listener });
         }
         else {
             if (listener != null) {
@@ -67,7 +67,7 @@ public class LocationService {
 
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            return (boolean)change._access$dispatch("setLocationOption.(Lcom/baidu/location/LocationClientOption;)Z",
+            return (boolean)change.access$dispatch("setLocationOption.(Lcom/baidu/location/LocationClientOption;)Z",
                     new Object[] { this, option });
         }
 
@@ -87,7 +87,7 @@ public class LocationService {
     public LocationClientOption getOption() {
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            return (LocationClientOption)change._access$dispatch("getOption.()Lcom/baidu/location/LocationClientOption;",
+            return (LocationClientOption)change.access$dispatch("getOption.()Lcom/baidu/location/LocationClientOption;",
                     new Object[] { this });
         }
 
@@ -100,7 +100,7 @@ public class LocationService {
     public LocationClientOption getDefaultLocationClientOption() {
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            return (LocationClientOption)change._access$dispatch("getDefaultLocationClientOption.()Lcom/baidu/location/LocationClientOption;",
+            return (LocationClientOption)change.access$dispatch("getDefaultLocationClientOption.()Lcom/baidu/location/LocationClientOption;",
                     new Object[] { this });
         }
 
@@ -126,7 +126,7 @@ public class LocationService {
     public void start() {
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            change._access$dispatch("start.()V", new Object[] { this });
+            change.access$dispatch("start.()V", new Object[] { this });
         }
         else {
             // Checking isStarted inside the lock makes repeated start calls do nothing while the
@@ -141,7 +141,7 @@ public class LocationService {
     public void stop() {
         IncrementalChange change = LocationService.$change;
         if (change != null) {
-            change._access$dispatch("stop.()V", new Object[] { this });
+            change.access$dispatch("stop.()V", new Object[] { this });
         } else {
             synchronized (objLock) {
                 // Likewise does nothing when the client is absent or already stopped.
@@ -227,12 +227,12 @@ public class LocationService {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = locationContext;
-            Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
             locationContext = (Context)args[1];
             init$1(initArgs, null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/sevice/LocationService;Landroid/content/Context;)V", new Object[] { this, locationContext });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/sevice/LocationService;Landroid/content/Context;)V", new Object[] { this, locationContext });
             return;
         }
 

@@ -44,7 +44,7 @@ public class SharedPreferencesUtil {
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "put.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)V"
                             , new Object[]{context, key, object});
             return;
@@ -81,7 +81,7 @@ public class SharedPreferencesUtil {
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             return localIncrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "get.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/Object;"
                             , new Object[]{context, key, defaultValObject});
         }
@@ -110,7 +110,7 @@ public class SharedPreferencesUtil {
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "remove.(Landroid/content/Context;Ljava/lang/String;)V"
                             , new Object[]{context, key});
             return;
@@ -129,7 +129,7 @@ public class SharedPreferencesUtil {
         final
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("clear.(Landroid/content/Context;)V"
+            localIncrementalChange.access$dispatch("clear.(Landroid/content/Context;)V"
                     , new Object[]{context});
             return;
         }
@@ -147,7 +147,7 @@ public class SharedPreferencesUtil {
           final
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     	        if (localIncrementalChange != null) {
-    	            return ((Boolean)localIncrementalChange._access$dispatch("contains.(Landroid/content/Context;Ljava/lang/String;)Z", new Object[] {context, key})).booleanValue();
+    	            return ((Boolean)localIncrementalChange.access$dispatch("contains.(Landroid/content/Context;Ljava/lang/String;)Z", new Object[] {context, key})).booleanValue();
     	        }
     	        else {
     	            SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -163,7 +163,7 @@ public class SharedPreferencesUtil {
           final
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     	        if (localIncrementalChange != null) {
-    	            return (Map)localIncrementalChange._access$dispatch("getAll.(Landroid/content/Context;)Ljava/util/Map;", new Object[] {context});
+    	            return (Map)localIncrementalChange.access$dispatch("getAll.(Landroid/content/Context;)Ljava/util/Map;", new Object[] {context});
     	        }
     	        else {
     	            SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -227,9 +227,9 @@ public class SharedPreferencesUtil {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch(
+            initFromArgs((Object[]) localIncrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/utils/SharedPreferencesUtil;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/utils/SharedPreferencesUtil;)V", new Object[]{this});
         }
     }
 
@@ -258,7 +258,7 @@ public class SharedPreferencesUtil {
             final
             		            com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                return (Method) localIncrementalChange._access$dispatch("findApplyMethod.()Ljava/lang/reflect/Method;", new Object[0]);
+                return (Method) localIncrementalChange.access$dispatch("findApplyMethod.()Ljava/lang/reflect/Method;", new Object[0]);
             } else {
                 try {
                     Class clz = SharedPreferences.Editor.class;
@@ -344,9 +344,9 @@ public class SharedPreferencesUtil {
             if (localIncrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) localIncrementalChange._access$dispatch(
+                initFromArgs((Object[]) localIncrementalChange.access$dispatch(
                         "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-                localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/utils/SharedPreferencesUtil$SharedPreferencesCompat;)V", new Object[]{this});
+                localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/utils/SharedPreferencesUtil$SharedPreferencesCompat;)V", new Object[]{this});
             }
         }
 

@@ -34,7 +34,7 @@ public class ToastUtil {
         // With a patch installed the call is forwarded and isShow is not checked here.
         if (localIncrementalChange != null) {
             localIncrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "showShort.(Landroid/content/Context;Ljava/lang/CharSequence;)V"
                             , new Object[]{context, message});
         } else if (isShow) {
@@ -50,7 +50,7 @@ public class ToastUtil {
           final
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("showShort.(Landroid/content/Context;I)V"
+            localIncrementalChange.access$dispatch("showShort.(Landroid/content/Context;I)V"
                     , new Object[]{context, new Integer(message)});
         } else if (isShow) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -62,7 +62,7 @@ public class ToastUtil {
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "showLong.(Landroid/content/Context;Ljava/lang/CharSequence;)V"
                             , new Object[]{context, message});
         } else if (isShow) {
@@ -74,7 +74,7 @@ public class ToastUtil {
           final
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("showLong.(Landroid/content/Context;I)V"
+            localIncrementalChange.access$dispatch("showLong.(Landroid/content/Context;I)V"
                     , new Object[]{context, new Integer(message)});
         } else if (isShow) {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -90,7 +90,7 @@ public class ToastUtil {
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange
-                    ._access$dispatch(
+                    .access$dispatch(
                             "show.(Landroid/content/Context;Ljava/lang/CharSequence;I)V"
                             , new Object[]{context, message, new Integer(duration)});
         } else if (isShow) {
@@ -102,7 +102,7 @@ public class ToastUtil {
           final
         		        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("show.(Landroid/content/Context;II)V"
+            localIncrementalChange.access$dispatch("show.(Landroid/content/Context;II)V"
                     , new Object[]{context, new Integer(message), new Integer(duration)});
         } else if (isShow) {
             Toast.makeText(context, message, duration).show();
@@ -156,7 +156,7 @@ public class ToastUtil {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) localIncrementalChange._access$dispatch(
+            initFromArgs((Object[]) localIncrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Without a patch this always throws, so the private constructor never completes normally.
@@ -165,7 +165,7 @@ public class ToastUtil {
         }
         // Reached only with a patch installed, after the patch has supplied the constructor
         // arguments.
-        localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/utils/ToastUtil;)V", new Object[]{this});
+        localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/utils/ToastUtil;)V", new Object[]{this});
     }
 
     // Rethrows any throwable without declaring it

@@ -22,14 +22,14 @@ if (localIncrementalChange != null) {
 Object[] args = new Object[2];
 args[0] = args;
 args[1] = activity;
-Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/money/MoneyActivity;)Ljava/lang/Object;", args);
+Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/money/MoneyActivity;)Ljava/lang/Object;", args);
 // Picks up a replacement activity the patch may have put in slot 1. It reaches init$body but never
 // this$0.
 activity = (com.evdevan.activity.money.MoneyActivity) args[1];
 checkInitArgs(initArgs);
 }
 if (localIncrementalChange != null) {
-localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/money/MoneyActivity$1;Lcom/evdevan/activity/money/MoneyActivity;)V", new Object[] { this, activity });
+localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/money/MoneyActivity$1;Lcom/evdevan/activity/money/MoneyActivity;)V", new Object[] { this, activity });
 }
 }
 
@@ -41,7 +41,7 @@ this.this$0 = checkInitArgs(args);
 public void onItemClick(android.widget.AdapterView<?> adapterView, View view, int position, long id) {
 com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
+localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
 return;
 }
 // Marks the clicked row first, so that notifyDataSetChanged redraws the list with the new mark.

@@ -30,13 +30,13 @@ public class MoneyActivity$2
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/money/MoneyActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/money/MoneyActivity;)Ljava/lang/Object;", args);
       // A replacement activity from slot 1 reaches init$body only, not this$0.
       activity = (MoneyActivity)args[1];
       checkInitArgs(initArgs);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/money/MoneyActivity$2;Lcom/evdevan/activity/money/MoneyActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/money/MoneyActivity$2;Lcom/evdevan/activity/money/MoneyActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -50,7 +50,7 @@ public class MoneyActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
     }
   }
   
@@ -59,7 +59,7 @@ public class MoneyActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
       return;
     }
     // response must be non-null, since toString is called on it before any check.

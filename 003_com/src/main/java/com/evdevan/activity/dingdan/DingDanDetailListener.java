@@ -26,18 +26,18 @@ public class DingDanDetailListener implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingDanDetailActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingDanDetailActivity;)Ljava/lang/Object;", args);
             activity = (DingDanDetailActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingDanDetailActivity$1;Lcom/evdevan/activity/dingdan/DingDanDetailActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingDanDetailActivity$1;Lcom/evdevan/activity/dingdan/DingDanDetailActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         LogUtil.logi(response.toString());
@@ -56,7 +56,7 @@ public class DingDanDetailListener implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

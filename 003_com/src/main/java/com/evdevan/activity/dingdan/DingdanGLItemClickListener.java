@@ -25,11 +25,11 @@ public class DingdanGLItemClickListener implements AdapterView.OnItemClickListen
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)Ljava/lang/Object;", args);
             activity = (DingdanGLActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingdanGLActivity$1;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingdanGLActivity$1;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -37,7 +37,7 @@ public class DingdanGLItemClickListener implements AdapterView.OnItemClickListen
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, Integer.valueOf(position), Long.valueOf(id)});
             return;
         }

@@ -27,11 +27,11 @@ public class DingdanGLItemClickListener2
           Object[] args = new Object[2];
           args[0] = args;
           args[1] = activity;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)Ljava/lang/Object;", args);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)Ljava/lang/Object;", args);
           activity = (DingdanGLActivity) args[1];
       }
       if (change != null) {
-          change._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingdanGLActivity$2;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)V", new Object[]{this, activity});
+          change.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingdanGLActivity$2;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)V", new Object[]{this, activity});
       }
   }
 
@@ -40,7 +40,7 @@ public class DingdanGLItemClickListener2
   {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+          change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                   new Object[]{this, parent, view, Integer.valueOf(position), Long.valueOf(id)});
           return;
       }

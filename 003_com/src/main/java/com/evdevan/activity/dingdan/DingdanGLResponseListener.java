@@ -28,18 +28,18 @@ public class DingdanGLResponseListener implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)Ljava/lang/Object;", args);
             activity = (DingdanGLActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingdanGLActivity$3;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/DingdanGLActivity$3;Lcom/evdevan/activity/dingdan/DingdanGLActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         LogUtil.logi(response.toString());
@@ -64,7 +64,7 @@ public class DingdanGLResponseListener implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

@@ -31,17 +31,17 @@ public class SjDingDanDetailActivity$1 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity$1;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity$1;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // Return here so the patched body replaces the original body rather than running
             // before it.
             return;
@@ -63,7 +63,7 @@ public class SjDingDanDetailActivity$1 implements VolleyUtils.VolleyListener {
         // With no patch loaded, a failed request produces no toast or log, and the screen stays as
         // it is.
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

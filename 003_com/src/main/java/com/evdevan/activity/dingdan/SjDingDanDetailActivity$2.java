@@ -32,17 +32,17 @@ public class SjDingDanDetailActivity$2 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity$2;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity$2;Lcom/evdevan/activity/dingdan/SjDingDanDetailActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // Return so the patched body replaces this one instead of running ahead of it.
             return;
         }
@@ -72,7 +72,7 @@ public class SjDingDanDetailActivity$2 implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         // With no patch loaded, a failed request changes nothing on screen and logs nothing.
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

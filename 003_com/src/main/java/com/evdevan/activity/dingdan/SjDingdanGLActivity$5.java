@@ -18,7 +18,7 @@ public class SjDingdanGLActivity$5 implements VolleyUtils.VolleyListener {
         IncrementalChange incrementalChange = $change;
         this.activity = sjDingdanGLActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingdanGLActivity$5;Lcom/evdevan/activity/dingdan/SjDingdanGLActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/dingdan/SjDingdanGLActivity$5;Lcom/evdevan/activity/dingdan/SjDingdanGLActivity;)V",
                     new Object[]{this, sjDingdanGLActivity});
         }
     }
@@ -26,7 +26,7 @@ public class SjDingdanGLActivity$5 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         LogUtil.logi(response.toString());
@@ -54,7 +54,7 @@ public class SjDingdanGLActivity$5 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

@@ -24,18 +24,18 @@ public class RefreshLayout$2 implements RefreshLayout.AnimListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = refreshLayout;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;)Ljava/lang/Object;", objArr);
             refreshLayout = (RefreshLayout) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$2;Lcom/evdevan/ui/refreshview/RefreshLayout;)V", new Object[]{this, refreshLayout});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$2;Lcom/evdevan/ui/refreshview/RefreshLayout;)V", new Object[]{this, refreshLayout});
         }
     }
 
     public void onGoing() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onGoing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onGoing.()V", new Object[]{this});
         } else {
             // access$000 runs before access$100 receives the status, matching onEnd and the
             // refresh-side listener.
@@ -48,7 +48,7 @@ public class RefreshLayout$2 implements RefreshLayout.AnimListener {
     public void onEnd() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onEnd.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onEnd.()V", new Object[]{this});
             // Without this return the local body would run after the patched one.
             return;
         }

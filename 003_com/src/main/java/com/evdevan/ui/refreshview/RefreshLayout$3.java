@@ -24,18 +24,18 @@ public class RefreshLayout$3 implements RefreshLayout.AnimListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = refreshLayout;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;)Ljava/lang/Object;", objArr);
             refreshLayout = (RefreshLayout) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$3;Lcom/evdevan/ui/refreshview/RefreshLayout;)V", new Object[]{this, refreshLayout});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$3;Lcom/evdevan/ui/refreshview/RefreshLayout;)V", new Object[]{this, refreshLayout});
         }
     }
 
     public void onGoing() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onGoing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onGoing.()V", new Object[]{this});
         } else {
             // The layout is held before access$000 runs, and the status reaches access$100 only
             // afterwards.
@@ -48,7 +48,7 @@ public class RefreshLayout$3 implements RefreshLayout.AnimListener {
     public void onEnd() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onEnd.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onEnd.()V", new Object[]{this});
             // Skips the local body once the patch has handled the call.
             return;
         }

@@ -28,19 +28,19 @@ public class RefreshLayout$4 implements RefreshLayout.AnimListener {
             objArr[0] = objArr;
             objArr[1] = refreshLayout;
             objArr[2] = refreshStatus;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshStatus;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshStatus;)Ljava/lang/Object;", objArr);
             refreshLayout = (RefreshLayout) objArr[1];
             refreshStatus = (RefreshStatus) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$4;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshStatus;)V", new Object[]{this, refreshLayout, refreshStatus});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$4;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshStatus;)V", new Object[]{this, refreshLayout, refreshStatus});
         }
     }
 
     public void onGoing() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onGoing.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onGoing.()V", new Object[]{this});
         } else {
             // Unlike onEnd and the other listeners, this does not call access$000 first; only the
             // captured status is passed.
@@ -51,7 +51,7 @@ public class RefreshLayout$4 implements RefreshLayout.AnimListener {
     public void onEnd() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onEnd.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onEnd.()V", new Object[]{this});
         } else {
             RefreshLayout layout = this.this$0;
             // access$000 runs before the layout is handed DEFAULT.

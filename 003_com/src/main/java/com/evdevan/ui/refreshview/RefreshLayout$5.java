@@ -27,19 +27,19 @@ public class RefreshLayout$5 implements ValueAnimator.AnimatorUpdateListener {
             objArr[0] = objArr;
             objArr[1] = refreshLayout;
             objArr[2] = animListener;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)Ljava/lang/Object;", objArr);
             refreshLayout = (RefreshLayout) objArr[1];
             animListener = (RefreshLayout.AnimListener) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$5;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)V", new Object[]{this, refreshLayout, animListener});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$5;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)V", new Object[]{this, refreshLayout, animListener});
         }
     }
 
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
+            incrementalChange.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
             return;
         }
         // The animated value must be an Integer, as from an int animator. A float or object

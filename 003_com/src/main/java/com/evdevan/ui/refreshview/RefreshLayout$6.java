@@ -27,12 +27,12 @@ public class RefreshLayout$6 implements Animator.AnimatorListener {
             objArr[0] = objArr;
             objArr[1] = refreshLayout;
             objArr[2] = animListener;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)Ljava/lang/Object;", objArr);
             refreshLayout = (RefreshLayout) objArr[1];
             animListener = (RefreshLayout.AnimListener) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$6;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)V", new Object[]{this, refreshLayout, animListener});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/ui/refreshview/RefreshLayout$6;Lcom/evdevan/ui/refreshview/RefreshLayout;Lcom/evdevan/ui/refreshview/RefreshLayout$AnimListener;)V", new Object[]{this, refreshLayout, animListener});
         }
     }
 
@@ -42,14 +42,14 @@ public class RefreshLayout$6 implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
     public void onAnimationEnd(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             // Android's Animator.cancel() delivers onAnimationCancel and then onAnimationEnd, so a
             // cancelled animation also reaches onEnd here. A null listener throws
@@ -65,7 +65,7 @@ public class RefreshLayout$6 implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 
@@ -75,7 +75,7 @@ public class RefreshLayout$6 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animator) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
+            incrementalChange.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         }
     }
 

@@ -50,7 +50,7 @@ public class LoadingDialog {
         if (change != null) {
             // The key names the method with its parameter and return types, so it must change
             // together with the signature. The boolean is passed boxed.
-            return (Dialog) change._access$dispatch("showDialogForLoading.(Landroid/app/Activity;Ljava/lang/String;Z)Landroid/app/Dialog;", new Object[]{context, message, isCancel});
+            return (Dialog) change.access$dispatch("showDialogForLoading.(Landroid/app/Activity;Ljava/lang/String;Z)Landroid/app/Dialog;", new Object[]{context, message, isCancel});
         }
 
         // Inflated with no parent, so the layout params are given to setContentView below instead.
@@ -75,7 +75,7 @@ public class LoadingDialog {
     public static Dialog showDialogForLoading(Activity context) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Dialog) change._access$dispatch("showDialogForLoading.(Landroid/app/Activity;)Landroid/app/Dialog;", new Object[]{context});
+            return (Dialog) change.access$dispatch("showDialogForLoading.(Landroid/app/Activity;)Landroid/app/Dialog;", new Object[]{context});
         }
 
         View view = LayoutInflater.from(context).inflate(
@@ -106,7 +106,7 @@ public class LoadingDialog {
     public static Dialog showDialogForLoadingGif(Activity context) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Dialog) change._access$dispatch("showDialogForLoadingGif.(Landroid/app/Activity;)Landroid/app/Dialog;", new Object[]{context});
+            return (Dialog) change.access$dispatch("showDialogForLoadingGif.(Landroid/app/Activity;)Landroid/app/Dialog;", new Object[]{context});
         }
 
         if (BaseAndroid.getBaseConfig().getLoadingView() == 0) {
@@ -141,7 +141,7 @@ public class LoadingDialog {
     public static void cancelDialogForLoading() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("cancelDialogForLoading.()V", new Object[0]);
+            change.access$dispatch("cancelDialogForLoading.()V", new Object[0]);
         } else if (mLoadingDialog != null) {
             mLoadingDialog.cancel();
             mLoadingDialog = null;
@@ -216,12 +216,12 @@ public class LoadingDialog {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Runs the replacement constructor body after the argument step. With $change null,
         // construction does nothing extra.
         if (change != null) {
-            change._access$dispatch("init$body.(Lluo/library/base/widget/LoadingDialog;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lluo/library/base/widget/LoadingDialog;)V", new Object[]{this});
         }
     }
 

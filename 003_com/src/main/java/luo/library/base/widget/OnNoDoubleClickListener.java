@@ -43,7 +43,7 @@ public abstract class OnNoDoubleClickListener implements View.OnClickListener
         if (change != null) {
             // With a replacement set, the whole check below is skipped, including the
             // lastClickTime update.
-            change._access$dispatch("onClick.(Landroid/view/View;)V",  new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V",  new Object[]{this, view});
         }
         else
         {
@@ -138,11 +138,11 @@ public abstract class OnNoDoubleClickListener implements View.OnClickListener
         {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lluo/library/base/widget/OnNoDoubleClickListener;)V",
+            change.access$dispatch("init$body.(Lluo/library/base/widget/OnNoDoubleClickListener;)V",
                     new Object[]{this});
         }
         else

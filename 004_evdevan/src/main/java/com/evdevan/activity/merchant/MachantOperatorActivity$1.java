@@ -28,11 +28,11 @@ public class MachantOperatorActivity$1
             // the installed change can replace the activity argument before init$body sees it.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
             activity = (MachantOperatorActivity)initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$1;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$1;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -59,7 +59,7 @@ public class MachantOperatorActivity$1
     public void onClick(int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
             return;
         }
         // The item index is ignored, so every item leads to this same call.

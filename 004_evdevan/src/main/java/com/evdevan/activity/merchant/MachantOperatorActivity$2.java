@@ -30,11 +30,11 @@ public class MachantOperatorActivity$2
             // the call, so an installed change may substitute it.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
             activity = (MachantOperatorActivity)initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$2;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$2;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -62,7 +62,7 @@ public class MachantOperatorActivity$2
         // which is boxed into an Integer only for the dispatch and is not used otherwise.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
             return;
         }
         // Below API 23 storage permission is granted at install time, so the action runs without a

@@ -33,11 +33,11 @@ public class MachantOperatorActivity$3
             // installed change can swap the activity argument.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
             activity = (MachantOperatorActivity)initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$3;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$3;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -64,7 +64,7 @@ public class MachantOperatorActivity$3
     public void onFailure(Call call, IOException e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
             return;
         }
         // getLocalizedMessage can return null for an exception built without a message.
@@ -76,7 +76,7 @@ public class MachantOperatorActivity$3
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            incrementalChange.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
             return;
         }
         if (!response.isSuccessful()) {

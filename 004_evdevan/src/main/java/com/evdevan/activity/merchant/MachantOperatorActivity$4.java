@@ -28,11 +28,11 @@ public class MachantOperatorActivity$4
             // installed change may substitute the activity.
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)Ljava/lang/Object;", initArgs);
             activity = (MachantOperatorActivity)initArgs[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$4;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$4;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, activity});
             return;
         }
     }
@@ -61,7 +61,7 @@ public class MachantOperatorActivity$4
         // activity's stored value as it was.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 
@@ -69,7 +69,7 @@ public class MachantOperatorActivity$4
     public void onResponse(JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         LogUtil.logi(response.toString());

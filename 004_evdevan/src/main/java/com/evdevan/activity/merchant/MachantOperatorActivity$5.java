@@ -22,7 +22,7 @@ public class MachantOperatorActivity$5 implements
         IncrementalChange incrementalChange = MachantOperatorActivity$5.$change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$5;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V",
                     new Object[]{this, this$0});
         } else {
@@ -33,7 +33,7 @@ public class MachantOperatorActivity$5 implements
     public void onResponse(final JSONObject jSONObject) {
         IncrementalChange incrementalChange = MachantOperatorActivity$5.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V",
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V",
                     new Object[]{this, jSONObject});
         } else {
             LogUtil.logi(jSONObject.toString());
@@ -82,7 +82,7 @@ public class MachantOperatorActivity$5 implements
     public void onErrorResponse(final VolleyError volleyError) {
         IncrementalChange incrementalChange = MachantOperatorActivity$5.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "onErrorResponse.(Lcom/android/volley/VolleyError;)V",
                     new Object[]{this, volleyError});
         } else {

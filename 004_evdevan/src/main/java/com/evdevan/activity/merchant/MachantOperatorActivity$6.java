@@ -21,14 +21,14 @@ public class MachantOperatorActivity$6 implements Callback {
         IncrementalChange incrementalChange = $change;
         this.this$0 = machantOperatorActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$6;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, machantOperatorActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MachantOperatorActivity$6;Lcom/evdevan/activity/merchant/MachantOperatorActivity;)V", new Object[]{this, machantOperatorActivity});
         }
     }
 
     public void onFailure(Call call, IOException iOException) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, iOException});
+            incrementalChange.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, iOException});
             return;
         }
         LogUtil.logi(iOException.getLocalizedMessage());
@@ -38,7 +38,7 @@ public class MachantOperatorActivity$6 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            incrementalChange.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
             return;
         }
         if (!response.isSuccessful()) {

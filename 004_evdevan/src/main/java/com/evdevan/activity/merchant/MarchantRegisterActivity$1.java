@@ -54,7 +54,7 @@ public class MarchantRegisterActivity$1 implements ActionSheetDialog.OnSheetItem
             args[0] = args;
             args[1] = activity;
             args[2] = new Boolean(isList);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)Ljava/lang/Object;", args);
 
             // init$args may replace entries in the array. They are read back so that init$body
             // receives the updated values, not the caller's.
@@ -62,14 +62,14 @@ public class MarchantRegisterActivity$1 implements ActionSheetDialog.OnSheetItem
             isList = ((Boolean)args[2]).booleanValue();
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$1;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)V", new Object[] { this, activity, new Boolean(isList) });
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$1;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)V", new Object[] { this, activity, new Boolean(isList) });
         }
     }
 
     public void onClick(int position) {
         IncrementalChange change = MarchantRegisterActivity$1.$change;
         if (change != null) {
-            change._access$dispatch("onClick.(I)V", new Object[] { this, new Integer(position) });
+            change.access$dispatch("onClick.(I)V", new Object[] { this, new Integer(position) });
         } else {
             // access$002 is called with 1 before access$100 runs. The listener in $2 passes 0 at
             // the same point, which is the only difference between the two before they branch.

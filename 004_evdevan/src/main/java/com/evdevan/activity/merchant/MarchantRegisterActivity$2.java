@@ -26,7 +26,7 @@ public class MarchantRegisterActivity$2 implements ActionSheetDialog.OnSheetItem
         IncrementalChange change = MarchantRegisterActivity$2.$change;
         if (change != null)
         {
-            change._access$dispatch("onClick.(I)V", new Object[] { this, new Integer(position) });
+            change.access$dispatch("onClick.(I)V", new Object[] { this, new Integer(position) });
             return;
         }
         // This runs before any permission branch, so access$002 has already received 0 even when
@@ -87,7 +87,7 @@ public class MarchantRegisterActivity$2 implements ActionSheetDialog.OnSheetItem
             args[0] = args;
             args[1] = activity;
             args[2] = new Boolean(isList);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)Ljava/lang/Object;", args);
 
             // init$args may have replaced the arguments in the array. They are read back so
             // init$body gets the updated values.
@@ -95,7 +95,7 @@ public class MarchantRegisterActivity$2 implements ActionSheetDialog.OnSheetItem
             isList = ((Boolean)args[2]).booleanValue();
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$2;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)V", new Object[] { this, activity, new Boolean(isList) });
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$2;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;Z)V", new Object[] { this, activity, new Boolean(isList) });
         }
     }
 

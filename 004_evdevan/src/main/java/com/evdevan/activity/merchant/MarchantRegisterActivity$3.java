@@ -29,7 +29,7 @@ public class MarchantRegisterActivity$3 implements Callback {
         IncrementalChange change = MarchantRegisterActivity$3.$change;
         if (change != null)
         {
-            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, call, exception });
+            change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, call, exception });
             return;
         }
         // Failure only logs and dismisses. No screen is started.
@@ -43,7 +43,7 @@ public class MarchantRegisterActivity$3 implements Callback {
         IncrementalChange change = MarchantRegisterActivity$3.$change;
         if (change != null)
         {
-            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
+            change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, call, response });
             return;
         }
         // The dismiss happens before the body is read, so it has already happened if string()
@@ -102,14 +102,14 @@ public class MarchantRegisterActivity$3 implements Callback {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)Ljava/lang/Object;", args);
 
             // init$args may swap the activity in the array. It is read back so init$body receives
             // the updated one.
             activity = (MarchantRegisterActivity)args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$3;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)V", new Object[] { this, activity });
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$3;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)V", new Object[] { this, activity });
         }
     }
 

@@ -30,7 +30,7 @@ public class MarchantRegisterActivity$4 implements VolleyUtils.VolleyListener {
         IncrementalChange change = MarchantRegisterActivity$4.$change;
         if (change != null)
         {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
         }
     }
 
@@ -39,7 +39,7 @@ public class MarchantRegisterActivity$4 implements VolleyUtils.VolleyListener {
         IncrementalChange change = MarchantRegisterActivity$4.$change;
         if (change != null)
         {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
             return;
         }
         LogUtil.logi("tupian" + response.toString());
@@ -83,14 +83,14 @@ public class MarchantRegisterActivity$4 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)Ljava/lang/Object;", args);
 
             // init$args may replace the activity in the array. It is read back so init$body gets
             // the updated value.
             activity = (MarchantRegisterActivity)args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$4;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)V", new Object[] { this, activity });
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$4;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)V", new Object[] { this, activity });
         }
     }
 

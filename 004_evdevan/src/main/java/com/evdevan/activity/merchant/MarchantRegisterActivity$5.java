@@ -33,7 +33,7 @@ public class MarchantRegisterActivity$5 implements Callback {
 			initArgs[1] = activity;
 			// Slot 0 of the returned array names the constructor to chain to. A name whose hash is
 			// not one of the two accepted cases aborts construction.
-			Object[] chainArgs = (Object[]) localIncrementalChange._access$dispatch(
+			Object[] chainArgs = (Object[]) localIncrementalChange.access$dispatch(
 					"init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)Ljava/lang/Object;",
 					initArgs);
 			activity = (MarchantRegisterActivity) initArgs[1];
@@ -49,7 +49,7 @@ public class MarchantRegisterActivity$5 implements Callback {
 		}
 		// Runs the patched constructor body only after the fields have been set.
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"init$body.(Lcom/evdevan/activity/merchant/MarchantRegisterActivity$5;Lcom/evdevan/activity/merchant/MarchantRegisterActivity;)V",
 					new Object[] { this, activity });
 		}
@@ -61,7 +61,7 @@ public class MarchantRegisterActivity$5 implements Callback {
 		// run.
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, paramCall, paramIOException });
+					.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[] { this, paramCall, paramIOException });
 			return;
 		}
 		LogUtil.logi(paramIOException.getLocalizedMessage());
@@ -74,7 +74,7 @@ public class MarchantRegisterActivity$5 implements Callback {
 		com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, paramCall, paramResponse });
+					.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[] { this, paramCall, paramResponse });
 			return;
 		}
 		if (!paramResponse.isSuccessful()) {

@@ -35,7 +35,7 @@ public class MerchanFuWuAdapter$1 implements android.view.View.OnClickListener {
 			// The int is boxed for the dispatch array and unboxed again after the patch may have
 			// replaced it.
 			initArgs[2] = new Integer(position);
-			Object[] chainArgs = (Object[]) localIncrementalChange._access$dispatch(
+			Object[] chainArgs = (Object[]) localIncrementalChange.access$dispatch(
 					"init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchanFuWuAdapter;I)Ljava/lang/Object;",
 					initArgs);
 			adapter = (MerchanFuWuAdapter) initArgs[1];
@@ -53,7 +53,7 @@ public class MerchanFuWuAdapter$1 implements android.view.View.OnClickListener {
 			}
 		}
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"init$body.(Lcom/evdevan/activity/merchant/MerchanFuWuAdapter$1;Lcom/evdevan/activity/merchant/MerchanFuWuAdapter;I)V",
 					new Object[] { this, adapter, new Integer(position) });
 		}
@@ -63,7 +63,7 @@ public class MerchanFuWuAdapter$1 implements android.view.View.OnClickListener {
 	public void onClick(View view) {
 		com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 		LogUtil.logi("jinru");

@@ -30,13 +30,13 @@ public class MerchantMainActivity$1
       // The array holds itself at index 0 so a patch can write replacement arguments back into it.
       os[0] = os;
       os[1] = this$0;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;)Ljava/lang/Object;", os);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;)Ljava/lang/Object;", os);
       // this.this$0 is already assigned above, so a replaced outer instance reaches only the
       // init$body call, not the field.
       this$0 = (MerchantMainActivity) os[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$1;Lcom/evdevan/activity/merchant/MerchantMainActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$1;Lcom/evdevan/activity/merchant/MerchantMainActivity;)V", new Object[] { this, this$0 });
     }
   }
   
@@ -45,7 +45,7 @@ public class MerchantMainActivity$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
     } else {
       Intent intent = new Intent(this.this$0, UpdateFuWuActivity.class);
       // position indexes the access$000 list directly, so that list must stay in step with the

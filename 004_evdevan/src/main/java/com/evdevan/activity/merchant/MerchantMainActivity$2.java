@@ -30,11 +30,11 @@ public class MerchantMainActivity$2
       // affects only init$body.
       os[0] = os;
       os[1] = this$0;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;)Ljava/lang/Object;", os);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;)Ljava/lang/Object;", os);
       this$0 = (MerchantMainActivity) os[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$2;Lcom/evdevan/activity/merchant/MerchantMainActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$2;Lcom/evdevan/activity/merchant/MerchantMainActivity;)V", new Object[] { this, this$0 });
     }
   }
   
@@ -42,7 +42,7 @@ public class MerchantMainActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
     } else {
       // The whole response is logged before the status is checked, and a null response throws
       // here.
@@ -68,7 +68,7 @@ public class MerchantMainActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
     }
   }
   

@@ -30,11 +30,11 @@ public class MerchantMainActivity$3
       // replacement reaches only init$body.
       os[0] = os;
       os[1] = this$0;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;)Ljava/lang/Object;", os);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;)Ljava/lang/Object;", os);
       this$0 = (MerchantMainActivity) os[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$3;Lcom/evdevan/activity/merchant/MerchantMainActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$3;Lcom/evdevan/activity/merchant/MerchantMainActivity;)V", new Object[] { this, this$0 });
     }
   }
   
@@ -42,7 +42,7 @@ public class MerchantMainActivity$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
     } else {
       // Logging runs before the status check, so every response is logged whether it succeeded or
       // not; a null response throws here.
@@ -60,7 +60,7 @@ public class MerchantMainActivity$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
     }
   }
   

@@ -37,12 +37,12 @@ public class MerchantMainActivity$4
       os[0] = os;
       os[1] = this$0;
       os[2] = new Integer(index);
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;I)Ljava/lang/Object;", os);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMainActivity;I)Ljava/lang/Object;", os);
       this$0 = (MerchantMainActivity) os[1];
       index = ((Number) os[2]).intValue();
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$4;Lcom/evdevan/activity/merchant/MerchantMainActivity;I)V", new Object[] { this, this$0, new Integer(index) });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMainActivity$4;Lcom/evdevan/activity/merchant/MerchantMainActivity;I)V", new Object[] { this, this$0, new Integer(index) });
     }
   }
   
@@ -50,7 +50,7 @@ public class MerchantMainActivity$4
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
     } else {
       ResponseParser parser = new ResponseParser(this.this$0, response);
       // Only status 0 removes the row and shows the message. Other statuses leave the list
@@ -75,7 +75,7 @@ public class MerchantMainActivity$4
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
     }
   }
   

@@ -32,9 +32,9 @@ public class MerchantMsgActivity$1 implements AdapterView.OnItemClickListener {
             os[0] = os;
             os[1] = this$0;
             // init$args may replace the argument handed on to init$body
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", os);
             this$0 = (MerchantMsgActivity) os[1];
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$1;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$1;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -44,7 +44,7 @@ public class MerchantMsgActivity$1 implements AdapterView.OnItemClickListener {
         if (change != null) {
             // position and id are boxed because dispatch takes an Object array, with the receiver
             // first.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // access$300 runs last, after the position and both false values are passed in; moving
             // it earlier would run it before they are applied.

@@ -33,16 +33,16 @@ public class MerchantMsgActivity$10 implements ActionSheetDialog.OnSheetItemClic
             os[0] = os;
             os[1] = this$0;
             // init$args may replace the argument handed on to init$body
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", os);
             this$0 = (MerchantMsgActivity) os[1];
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$10;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$10;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
         }
     }
 
     public void onClick(int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            change.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
         } else {
             // Below API 23, permissions are granted at install, so no runtime check is made and
             // access$2700 runs at once.

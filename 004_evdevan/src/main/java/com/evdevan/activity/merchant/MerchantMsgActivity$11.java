@@ -37,9 +37,9 @@ public class MerchantMsgActivity$11 implements Callback {
             os[0] = os;
             os[1] = this$0;
             // init$args may replace the argument handed on to init$body
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", os);
             this$0 = (MerchantMsgActivity) os[1];
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$11;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$11;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -49,7 +49,7 @@ public class MerchantMsgActivity$11 implements Callback {
     public void onFailure(Call call, IOException e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
         } else {
             LogUtil.logi(e.getLocalizedMessage());
         }
@@ -58,7 +58,7 @@ public class MerchantMsgActivity$11 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
         } else {
             // string() reads the whole body into memory and closes it, so the body cannot be read
             // again afterward. If that read throws IOException, the method exits before the

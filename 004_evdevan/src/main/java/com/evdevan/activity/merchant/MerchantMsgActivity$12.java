@@ -32,11 +32,11 @@ public class MerchantMsgActivity$12 extends Handler {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = merchantMsgActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", initArgs);
             // Read back after init$args, so init$body gets the argument as the patch left it in
             // slot 1.
             merchantMsgActivity = (MerchantMsgActivity) initArgs[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$12;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, merchantMsgActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$12;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, merchantMsgActivity});
         }
     }
 
@@ -46,7 +46,7 @@ public class MerchantMsgActivity$12 extends Handler {
         // With a patch loaded, the whole body below is skipped and the patched handleMessage runs
         // instead.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Handler's own handleMessage is empty, so this call adds nothing before the switch.

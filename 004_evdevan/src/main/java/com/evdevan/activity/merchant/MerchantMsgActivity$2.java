@@ -25,9 +25,9 @@ public class MerchantMsgActivity$2 implements VolleyUtils.VolleyListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = merchantMsgActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", initArgs);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", initArgs);
             merchantMsgActivity = (MerchantMsgActivity) initArgs[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$2;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, merchantMsgActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$2;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, merchantMsgActivity});
         }
     }
 
@@ -35,7 +35,7 @@ public class MerchantMsgActivity$2 implements VolleyUtils.VolleyListener {
         IncrementalChange incrementalChange = $change;
         // With a patch loaded, the body below is skipped and the patched onResponse runs instead.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         // response is used before any check, so a null response throws NullPointerException here.
@@ -64,7 +64,7 @@ public class MerchantMsgActivity$2 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
             return;
         }
         // Only the access$800 dismiss runs; the VolleyError itself is neither inspected nor

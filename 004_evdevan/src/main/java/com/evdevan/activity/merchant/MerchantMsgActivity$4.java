@@ -52,12 +52,12 @@ public class MerchantMsgActivity$4 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", args);
 
             activity = (MerchantMsgActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$4;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$4;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -66,7 +66,7 @@ public class MerchantMsgActivity$4 implements VolleyUtils.VolleyListener {
         // When a reloaded version is present, it takes the whole response and none of the code
         // below runs.
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         // Dismissed before the status check, so it closes on a failure status as well as on
@@ -89,7 +89,7 @@ public class MerchantMsgActivity$4 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
             return;
         }
         MerchantMsgActivity.access$800(this.activity).dismiss();

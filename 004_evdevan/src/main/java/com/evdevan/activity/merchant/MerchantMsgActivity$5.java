@@ -50,12 +50,12 @@ public class MerchantMsgActivity$5 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)Ljava/lang/Object;", args);
 
             activity = (MerchantMsgActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$5;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$5;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -64,7 +64,7 @@ public class MerchantMsgActivity$5 implements VolleyUtils.VolleyListener {
         // With a reloaded version present, the response is forwarded and this method does nothing
         // more.
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         // response must be non-null, because it is converted to a string before any status check.
@@ -89,7 +89,7 @@ public class MerchantMsgActivity$5 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

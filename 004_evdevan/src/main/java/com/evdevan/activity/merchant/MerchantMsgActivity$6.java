@@ -18,7 +18,7 @@ public class MerchantMsgActivity$6 extends Handler {
         this.this$0 = this$0;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$6;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$6;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -58,6 +58,6 @@ public class MerchantMsgActivity$6 extends Handler {
                     return;
             }
         }
-        incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+        incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
     }
 }

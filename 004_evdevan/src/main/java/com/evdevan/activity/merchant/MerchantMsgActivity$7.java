@@ -14,7 +14,7 @@ public class MerchantMsgActivity$7 implements ActionSheetDialog.OnSheetItemClick
         this.this$0 = this$0;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$7;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$7;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -24,7 +24,7 @@ public class MerchantMsgActivity$7 implements ActionSheetDialog.OnSheetItemClick
         if (incrementalChange == null) {
             MerchantMsgActivity.access$2400(this.this$0);
         } else {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
         }
     }
 }

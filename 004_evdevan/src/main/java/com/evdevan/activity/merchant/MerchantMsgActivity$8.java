@@ -18,7 +18,7 @@ public class MerchantMsgActivity$8 implements ActionSheetDialog.OnSheetItemClick
         this.this$0 = this$0;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$8;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/MerchantMsgActivity$8;Lcom/evdevan/activity/merchant/MerchantMsgActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -36,7 +36,7 @@ public class MerchantMsgActivity$8 implements ActionSheetDialog.OnSheetItemClick
                 MerchantMsgActivity.access$2500(this.this$0);
             }
         } else {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
         }
     }
 }

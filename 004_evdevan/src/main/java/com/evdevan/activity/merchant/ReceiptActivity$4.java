@@ -23,7 +23,7 @@ public class ReceiptActivity$4 implements VolleyUtils.VolleyListener {
 		// this$0 is assigned before the check, so an installed patch sees the outer activity when
 		// it runs the constructor body.
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/ReceiptActivity$4;Lcom/evdevan/activity/merchant/ReceiptActivity;)V",
+			change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/ReceiptActivity$4;Lcom/evdevan/activity/merchant/ReceiptActivity;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -32,7 +32,7 @@ public class ReceiptActivity$4 implements VolleyUtils.VolleyListener {
 		IncrementalChange change = $change;
 		// A non-null $change replaces the whole body. The return keeps the original code from
 		// running as well.
-		if (change != null) {change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});return;}
+		if (change != null) {change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});return;}
 
 				// The dialog is closed before parsing, so it goes away whatever the status is, and
 				// even if parsing throws.
@@ -53,7 +53,7 @@ public class ReceiptActivity$4 implements VolleyUtils.VolleyListener {
 
     public void onErrorResponse(VolleyError error) {
 		IncrementalChange change = $change;
-		if (change != null) {change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});return;}
+		if (change != null) {change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});return;}
 
 				// The error path only closes the dialog. The views keep their earlier content.
 				ReceiptActivity.access$000(this$0).dismiss();

@@ -25,7 +25,7 @@ public class ReceiptHandler extends Handler {
      */
     public void handleMessage(Message msg) {
         if(this.$change != null) {
-            this.$change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            this.$change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             super.handleMessage(msg);
             switch (msg.what) {

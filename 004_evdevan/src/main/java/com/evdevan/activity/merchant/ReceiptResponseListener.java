@@ -26,7 +26,7 @@ public class ReceiptResponseListener implements VolleyUtils.VolleyListener {
 
     public void onErrorResponse(VolleyError error) {
         if(this.$change != null) {
-            this.$change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            this.$change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         } else {
             this.activity.dailog.dismiss();
         }
@@ -34,7 +34,7 @@ public class ReceiptResponseListener implements VolleyUtils.VolleyListener {
 
     public void onResponse(JSONObject response) {
         if(this.$change != null){
-            this.$change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            this.$change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             LogUtil.logi(response.toString());
             ResponseParser parser = new ResponseParser(this.activity, response);

@@ -19,7 +19,7 @@ public class UpdateFuWuActivity$1 implements RadioGroup.OnCheckedChangeListener 
 		this.this$0 = this$0;
 		if (change != null) {
 			// The patch runs the constructor body only after this$0 is set.
-			change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/UpdateFuWuActivity$1;Lcom/evdevan/activity/merchant/UpdateFuWuActivity;)V",
+			change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/UpdateFuWuActivity$1;Lcom/evdevan/activity/merchant/UpdateFuWuActivity;)V",
 					new Object[]{this, this$0});
 		}
 	}
@@ -28,7 +28,7 @@ public class UpdateFuWuActivity$1 implements RadioGroup.OnCheckedChangeListener 
     public void onCheckedChanged(RadioGroup group, int checkedId) {
 		IncrementalChange change = $change;
 		// checkedId is boxed because the dispatch takes its arguments as an Object array.
-		if (change != null) {change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});return;}
+		if (change != null) {change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, group, new Integer(checkedId)});return;}
 
 				switch (checkedId) {
 				case R.id.rb_express:

@@ -22,14 +22,14 @@ public class UpdateFuWuActivity$2 implements VolleyUtils.VolleyListener {
 		IncrementalChange change = $change;
 		this.this$0 = this$0;
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/UpdateFuWuActivity$2;Lcom/evdevan/activity/merchant/UpdateFuWuActivity;)V",
+			change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/UpdateFuWuActivity$2;Lcom/evdevan/activity/merchant/UpdateFuWuActivity;)V",
 					new Object[]{this, this$0});
 		}
 	}
 
     public void onResponse(JSONObject response) {
 		IncrementalChange change = $change;
-		if (change != null) {change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});return;}
+		if (change != null) {change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});return;}
 
 LogUtil.logi(response.toString());
 				ResponseParser responseParser = new ResponseParser(this$0,
@@ -48,7 +48,7 @@ LogUtil.logi(response.toString());
 		IncrementalChange change = $change;
 		// There is no return after dispatch here, but nothing follows, so the patch alone runs.
 		// Errors show nothing and keep the screen open.
-		if (change != null) {change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});}
+		if (change != null) {change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});}
     }
 
 	// Instant Run: routes calls to the Object super methods by the hash of their signature

@@ -22,14 +22,14 @@ public class UpdateFuWuActivity$3 implements VolleyUtils.VolleyListener {
 		IncrementalChange change = $change;
 		this.this$0 = this$0;
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/evdevan/activity/merchant/UpdateFuWuActivity$3;Lcom/evdevan/activity/merchant/UpdateFuWuActivity;)V",
+			change.access$dispatch("init$body.(Lcom/evdevan/activity/merchant/UpdateFuWuActivity$3;Lcom/evdevan/activity/merchant/UpdateFuWuActivity;)V",
 					new Object[]{this, this$0});
 		}
 	}
 
     public void onResponse(JSONObject response) {
 		IncrementalChange change = $change;
-		if (change != null) {change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});return;}
+		if (change != null) {change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});return;}
 
 LogUtil.logi(response.toString());
 				ResponseParser responseParser = new ResponseParser(this$0,
@@ -46,7 +46,7 @@ LogUtil.logi(response.toString());
 
     public void onErrorResponse(VolleyError error) {
 		IncrementalChange change = $change;
-		if (change != null) {change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});return;}
+		if (change != null) {change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});return;}
 
 // Errors are only logged. Nothing is shown to the user and the screen stays open.
 LogUtil.logi(error.toString() + "   " + error.getMessage());

@@ -67,7 +67,7 @@ public final class EncodingHandler {
         // Static method, so the argument array carries no receiver. The descriptor must match the
         // patched method exactly, and the int is boxed.
         localBitmap = (Bitmap) ((IncrementalChange) localObject)
-                ._access$dispatch("createQRCode.(Ljava/lang/String;I)Landroid/graphics/Bitmap;",
+                .access$dispatch("createQRCode.(Ljava/lang/String;I)Landroid/graphics/Bitmap;",
                         new Object[] {contents, new Integer(widthAndHeight) });
         return localBitmap;
     }
@@ -156,9 +156,9 @@ public final class EncodingHandler {
         // Slot 0 holds the array itself. The patch returns an array whose first entry names the
         // delegate constructor.
         args[0] = args;
-        initDelegate((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        initDelegate((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         // The body runs only after the delegate constructor, keeping normal constructor order.
-        change._access$dispatch("init$body.(Lcom/evdevan/zxing/encoding/EncodingHandler;)V", new Object[]{this});
+        change.access$dispatch("init$body.(Lcom/evdevan/zxing/encoding/EncodingHandler;)V", new Object[]{this});
     }
 
     // Runs the delegate constructor chosen by the patch, identified by the signature in args[0]

@@ -30,7 +30,7 @@ public final class ViewfinderResultPointCallback implements ResultPointCallback 
             return;
         }
         // Instance method, so the receiver goes first in the argument array.
-        localIncrementalChange._access$dispatch("foundPossibleResultPoint.(Lcom/google/zxing/ResultPoint;)V",
+        localIncrementalChange.access$dispatch("foundPossibleResultPoint.(Lcom/google/zxing/ResultPoint;)V",
                 new Object[] { this,point });
     }
 
@@ -118,13 +118,13 @@ public final class ViewfinderResultPointCallback implements ResultPointCallback 
         // patch may inspect or replace.
         args[0] = args;
         args[1] = viewfinder;
-        Object[] delegateArgs = (Object[]) localIncrementalChange._access$dispatch(
+        Object[] delegateArgs = (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;Lcom/evdevan/zxing/view/ViewfinderView;)Ljava/lang/Object;", args);
         // Re-read after dispatch so the body receives whatever value the patch left in the array.
         viewfinder = (ViewfinderView) args[1];
         initDelegate(delegateArgs, null);
         // The body runs after the delegate constructor, keeping normal constructor order.
-        localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/zxing/view/ViewfinderResultPointCallback" +
+        localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/zxing/view/ViewfinderResultPointCallback" +
                 ";Lcom/evdevan/zxing/view/ViewfinderView;)V",
                 new Object[] { this,viewfinder });
     }

@@ -17,7 +17,7 @@ public class RegisterActivity$1 implements CompoundButton.OnCheckedChangeListene
         this.registerActivity = registerActivity;
         if (change == null) {
         } else {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$1;Lcom/evdevan/activity/login/RegisterActivity;)V", new Object[]{this, registerActivity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$1;Lcom/evdevan/activity/login/RegisterActivity;)V", new Object[]{this, registerActivity});
         }
     }
 
@@ -29,7 +29,7 @@ public class RegisterActivity$1 implements CompoundButton.OnCheckedChangeListene
         if (change == null) {
             RegisterActivity.access$002(registerActivity, isChecked);
         } else {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         }
     }
 }

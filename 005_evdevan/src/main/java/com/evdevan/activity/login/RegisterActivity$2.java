@@ -26,7 +26,7 @@ public class RegisterActivity$2 implements VolleyUtils.VolleyListener {
         this.registerActivity = registerActivity;
         if (change == null) {
         } else {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$2;Lcom/evdevan/activity/login/RegisterActivity;)V", new Object[]{this, registerActivity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$2;Lcom/evdevan/activity/login/RegisterActivity;)V", new Object[]{this, registerActivity});
         }
     }
 
@@ -57,7 +57,7 @@ public class RegisterActivity$2 implements VolleyUtils.VolleyListener {
                 ToastUtil.showShort(registerActivity, parser.getRespMessage());
             }
         } else {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         }
     }
 
@@ -69,7 +69,7 @@ public class RegisterActivity$2 implements VolleyUtils.VolleyListener {
             // Any network or server error shows one fixed message; nothing is retried.
             ToastUtil.showShort(registerActivity, "\u8bf7\u6c42\u670d\u52a1\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
         } else {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

@@ -19,7 +19,7 @@ public class RegisterActivity$3 implements Runnable {
         this.myHandler = myHandler;
         if (change == null) {
         } else {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$3;Lcom/evdevan/activity/login/RegisterActivity;Lcom/evdevan/activity/login/RegisterActivity$MyHandler;)V", new Object[]{this, registerActivity, myHandler});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$3;Lcom/evdevan/activity/login/RegisterActivity;Lcom/evdevan/activity/login/RegisterActivity$MyHandler;)V", new Object[]{this, registerActivity, myHandler});
         }
     }
 
@@ -42,7 +42,7 @@ public class RegisterActivity$3 implements Runnable {
                 }
             }
         } else {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         }
     }
 }

@@ -22,7 +22,7 @@ public class RegisterActivity$4 implements VolleyUtils.VolleyListener {
         this.registerActivity = registerActivity;
         if (change == null) {
         } else {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$4;Lcom/evdevan/activity/login/RegisterActivity;)V", new Object[]{this, registerActivity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/login/RegisterActivity$4;Lcom/evdevan/activity/login/RegisterActivity;)V", new Object[]{this, registerActivity});
         }
     }
 
@@ -39,7 +39,7 @@ public class RegisterActivity$4 implements VolleyUtils.VolleyListener {
             // The server's message is shown on success and on failure alike.
             ToastUtil.showShort(registerActivity, parser.getRespMessage());
         } else {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         }
     }
 
@@ -51,7 +51,7 @@ public class RegisterActivity$4 implements VolleyUtils.VolleyListener {
             LogUtil.loge("devlog", "2=" + error.toString());
             ToastUtil.showShort(registerActivity, "\u53d1\u9001\u9a8c\u8bc1\u7801\u5931\u8d25");
         } else {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

@@ -33,10 +33,10 @@ public class UpdatePhoneActivity$1
       args[0] = args;
       args[1] = activity;
       args[2] = handler;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/user/UpdatePhoneActivity;Lcom/evdevan/activity/user/UpdatePhoneActivity$MyHandler;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/user/UpdatePhoneActivity;Lcom/evdevan/activity/user/UpdatePhoneActivity$MyHandler;)Ljava/lang/Object;", args);
       activity = (UpdatePhoneActivity) args[1];
       handler = (UpdatePhoneActivity.MyHandler) args[2];
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/user/UpdatePhoneActivity$1;Lcom/evdevan/activity/user/UpdatePhoneActivity;Lcom/evdevan/activity/user/UpdatePhoneActivity$MyHandler;)V", new Object[] { this, activity, handler });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/user/UpdatePhoneActivity$1;Lcom/evdevan/activity/user/UpdatePhoneActivity;Lcom/evdevan/activity/user/UpdatePhoneActivity$MyHandler;)V", new Object[] { this, activity, handler });
     }
   }
 
@@ -48,7 +48,7 @@ public class UpdatePhoneActivity$1
     // running.
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // Count down from 59 to 0, one message per second

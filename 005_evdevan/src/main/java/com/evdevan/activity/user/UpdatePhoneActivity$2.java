@@ -34,9 +34,9 @@ public class UpdatePhoneActivity$2
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/user/UpdatePhoneActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/user/UpdatePhoneActivity;)Ljava/lang/Object;", args);
       activity = (UpdatePhoneActivity) args[1];
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/user/UpdatePhoneActivity$2;Lcom/evdevan/activity/user/UpdatePhoneActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/user/UpdatePhoneActivity$2;Lcom/evdevan/activity/user/UpdatePhoneActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -46,7 +46,7 @@ public class UpdatePhoneActivity$2
     // A patched onResponse replaces this body; the return prevents running both.
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
       return;
     }
     // The full response is logged under the "devlog" tag with prefix "1=", which tells it apart
@@ -65,7 +65,7 @@ public class UpdatePhoneActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
       return;
     }
     // Errors get only a log line with prefix "2="; no toast is shown.

@@ -36,9 +36,9 @@ public class UpdatePhoneActivity$3
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/user/UpdatePhoneActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/user/UpdatePhoneActivity;)Ljava/lang/Object;", args);
       activity = (UpdatePhoneActivity) args[1];
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/user/UpdatePhoneActivity$3;Lcom/evdevan/activity/user/UpdatePhoneActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/user/UpdatePhoneActivity$3;Lcom/evdevan/activity/user/UpdatePhoneActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -48,7 +48,7 @@ public class UpdatePhoneActivity$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
       return;
     }
     LogUtil.logi(response.toString());
@@ -71,7 +71,7 @@ public class UpdatePhoneActivity$3
     // Without a patch, errors are dropped: no log, no toast.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
   }
 
   /**

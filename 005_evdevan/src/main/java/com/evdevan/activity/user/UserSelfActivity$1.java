@@ -25,7 +25,7 @@ public class UserSelfActivity$1 implements VolleyUtils.VolleyListener {
         // handed to $change.
         this.activity = activity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$1;Lcom/evdevan/activity/user/UserSelfActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$1;Lcom/evdevan/activity/user/UserSelfActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -34,7 +34,7 @@ public class UserSelfActivity$1 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             LogUtil.logi("response=" + response.toString());
             ResponseParser parser = new ResponseParser(activity, response);
@@ -54,7 +54,7 @@ public class UserSelfActivity$1 implements VolleyUtils.VolleyListener {
         // Without $change, an error leaves carList and tv_car_num unchanged.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

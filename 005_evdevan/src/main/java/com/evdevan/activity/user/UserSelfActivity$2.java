@@ -23,7 +23,7 @@ public class UserSelfActivity$2 implements VolleyUtils.VolleyListener {
         this.activity = activity;
         this.t = t;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$2;Lcom/evdevan/activity/user/UserSelfActivity;I)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$2;Lcom/evdevan/activity/user/UserSelfActivity;I)V",
                     new Object[]{this, activity, new Integer(t)});
         }
     }
@@ -32,7 +32,7 @@ public class UserSelfActivity$2 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             LogUtil.logi(response.toString());
             ResponseParser parser = new ResponseParser(activity, response);
@@ -54,7 +54,7 @@ public class UserSelfActivity$2 implements VolleyUtils.VolleyListener {
         // Without $change, an error leaves tv_sex unchanged.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

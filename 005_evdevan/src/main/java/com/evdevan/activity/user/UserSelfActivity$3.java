@@ -13,7 +13,7 @@ public class UserSelfActivity$3 implements ActionSheetDialog.OnSheetItemClickLis
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$3;Lcom/evdevan/activity/user/UserSelfActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$3;Lcom/evdevan/activity/user/UserSelfActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -22,7 +22,7 @@ public class UserSelfActivity$3 implements ActionSheetDialog.OnSheetItemClickLis
     public void onClick(int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
         } else {
             // val is set before choceImg runs so that call sees 1; which is ignored, so any item
             // of this sheet acts the same.

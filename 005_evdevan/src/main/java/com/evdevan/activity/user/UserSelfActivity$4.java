@@ -19,7 +19,7 @@ public class UserSelfActivity$4 implements ActionSheetDialog.OnSheetItemClickLis
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$4;Lcom/evdevan/activity/user/UserSelfActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/user/UserSelfActivity$4;Lcom/evdevan/activity/user/UserSelfActivity;)V",
                     new Object[]{this, activity});
         }
     }
@@ -28,7 +28,7 @@ public class UserSelfActivity$4 implements ActionSheetDialog.OnSheetItemClickLis
     public void onClick(int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(which)});
         } else {
             // val is set to 0 before any branch, so it holds 0 on every path, including the one
             // that only asks for permission.

@@ -28,12 +28,12 @@ if (change != null) {
 Object[] args = new Object[2];
 args[0] = args;
 args[1] = activity;
-change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/AddCarActivtity;)Ljava/lang/Object;", args);
+change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/AddCarActivtity;)Ljava/lang/Object;", args);
 activity = (AddCarActivtity)args[1];
 }
 
 if (change != null) {
-change._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/AddCarActivtity$2;Lcom/evdevan/activity/car_out/AddCarActivtity;)V", new Object[]{this, activity});
+change.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/AddCarActivtity$2;Lcom/evdevan/activity/car_out/AddCarActivtity;)V", new Object[]{this, activity});
 }
 
 }
@@ -60,7 +60,7 @@ this.activity = target;
 public void onFailure ( Call call, IOException e ) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
 } else {
 AddCarActivtity.access$200(this.activity).dismiss();
 }
@@ -73,7 +73,7 @@ AddCarActivtity.access$200(this.activity).dismiss();
 public void onResponse ( Call call, Response response ) throws IOException {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
 } else {
 if (!response.isSuccessful()) {
 response.close();

@@ -29,12 +29,12 @@ if (change != null) {
 Object[] args = new Object[2];
 args[0] = args;
 args[1] = activity;
-change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/AddCarActivtity;)Ljava/lang/Object;", args);
+change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/AddCarActivtity;)Ljava/lang/Object;", args);
 activity = (AddCarActivtity)args[1];
 }
 
 if (change != null) {
-change._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/AddCarActivtity$3;Lcom/evdevan/activity/car_out/AddCarActivtity;)V", new Object[]{this, activity});
+change.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/AddCarActivtity$3;Lcom/evdevan/activity/car_out/AddCarActivtity;)V", new Object[]{this, activity});
 }
 
 }
@@ -65,7 +65,7 @@ this.activity = target;
 public void handleMessage (  Message msg ) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
 } else {
 // The base implementation does nothing, so calling it first changes no behaviour.
 super.handleMessage(msg);

@@ -26,14 +26,14 @@ if (change != null) {
 Object[] args = new Object[2];
 args[0] = args;
 args[1] = activity;
-change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/AddCarActivtity;)Ljava/lang/Object;", args);
+change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/AddCarActivtity;)Ljava/lang/Object;", args);
 // Only the parameter is replaced. The final field keeps the value assigned above, and the replaced
 // value is what init$body receives.
 activity = (AddCarActivtity)args[1];
 }
 
 if (change != null) {
-change._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/AddCarActivtity$1;Lcom/evdevan/activity/car_out/AddCarActivtity;)V", new Object[]{this, activity});
+change.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/AddCarActivtity$1;Lcom/evdevan/activity/car_out/AddCarActivtity;)V", new Object[]{this, activity});
 }
 
 }
@@ -60,7 +60,7 @@ this.activity = target;
 public void afterTextChanged (  Editable s ) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
 } else {
 // Measures the activity's value, not s. Five characters hides the view (8, View.GONE) and six or
 // more shows it (0, View.VISIBLE). This runs after every edit, so deleting back below six hides it
@@ -80,7 +80,7 @@ AddCarActivtity.access$100(this.activity).setVisibility(8);
 public void beforeTextChanged (  CharSequence s, int start, int count, int after ) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
+change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
 }
 
 }
@@ -88,7 +88,7 @@ change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new 
 public void onTextChanged (  CharSequence s, int start, int before, int count ) {
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
+change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
 }
 
 }

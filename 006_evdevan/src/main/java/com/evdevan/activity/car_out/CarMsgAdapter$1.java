@@ -33,7 +33,7 @@ public class CarMsgAdapter$1 implements OnClickListener{
             os[0] = os;
             os[1] = this$0;
             os[2] = entity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/CarMsgAdapter;Lcom/evdevan/modle/MyCarEntity;)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/CarMsgAdapter;Lcom/evdevan/modle/MyCarEntity;)Ljava/lang/Object;", os);
             this$0 = (CarMsgAdapter) os[1];
             entity1 = (MyCarEntity) os[2];
         } else {
@@ -42,7 +42,7 @@ public class CarMsgAdapter$1 implements OnClickListener{
         // Runs the patched constructor body after the argument step, passing the possibly replaced
         // arguments.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/CarMsgAdapter$1;Lcom/evdevan/activity/car_out/CarMsgAdapter;Lcom/evdevan/modle/MyCarEntity;)V", new Object[]{this, this$0, entity1});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/CarMsgAdapter$1;Lcom/evdevan/activity/car_out/CarMsgAdapter;Lcom/evdevan/modle/MyCarEntity;)V", new Object[]{this, this$0, entity1});
         }
     }
 
@@ -70,7 +70,7 @@ public class CarMsgAdapter$1 implements OnClickListener{
 	public void onClick(View v) {
 		// With a patch loaded, only the patch handles the click and nothing below runs.
 		if ($change != null) {
-             $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+             $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
          } else {
 		Intent in=new Intent(CarMsgAdapter.access$000(this$0), UpdateCarActivity.class);
 		// The entity is converted to a MyCarTable before it goes into the Intent, so the receiving

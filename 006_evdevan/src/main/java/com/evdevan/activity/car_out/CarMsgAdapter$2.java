@@ -28,14 +28,14 @@ public class CarMsgAdapter$2 implements OnClickListener {
             os[1] = this$0;
             // The int is boxed for the Object array and unboxed again after dispatch.
             os[2] = new Integer(i);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/CarMsgAdapter;I)Ljava/lang/Object;", os);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/car_out/CarMsgAdapter;I)Ljava/lang/Object;", os);
             this$0 = (CarMsgAdapter) os[1];
             i = ((Number) os[2]).intValue();
         }
         // The patched constructor body runs last and receives the arguments after any
         // substitution.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/CarMsgAdapter$2;Lcom/evdevan/activity/car_out/CarMsgAdapter;I)V", new Object[]{this, this$0, new Integer(i)});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/CarMsgAdapter$2;Lcom/evdevan/activity/car_out/CarMsgAdapter;I)V", new Object[]{this, this$0, new Integer(i)});
         }
     }
 
@@ -66,7 +66,7 @@ public class CarMsgAdapter$2 implements OnClickListener {
 		if ($change != null) {
             // When a patch is loaded, the delete below is skipped entirely and the patch decides
             // what happens.
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else{
         	// The index is the one captured when the listener was made, not looked up at click
         	// time.

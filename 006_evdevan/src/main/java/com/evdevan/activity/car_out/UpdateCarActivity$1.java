@@ -22,7 +22,7 @@ public class UpdateCarActivity$1 implements Callback {
     public void onFailure(Call call, IOException e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
+            change.access$dispatch("onFailure.(Lokhttp3/Call;Ljava/io/IOException;)V", new Object[]{this, call, e});
             return;
         }
         LogUtil.logi(e.getLocalizedMessage());
@@ -35,7 +35,7 @@ public class UpdateCarActivity$1 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
+            change.access$dispatch("onResponse.(Lokhttp3/Call;Lokhttp3/Response;)V", new Object[]{this, call, response});
             return;
         }
         if (!response.isSuccessful()) {

@@ -32,13 +32,13 @@ public class UpdateCarActivity$4 implements VolleyUtils.VolleyListener {
         if (incrementalChange == null) {
             return;
         }
-        incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/UpdateCarActivity$4;Lcom/evdevan/activity/car_out/UpdateCarActivity;)V", new Object[]{this, updateCarActivity});
+        incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/UpdateCarActivity$4;Lcom/evdevan/activity/car_out/UpdateCarActivity;)V", new Object[]{this, updateCarActivity});
     }
 
     public void onResponse(JSONObject jSONObject) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, jSONObject});
+            incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, jSONObject});
             return;
         }
         // Dismissed before parsing, so it closes even when the status is non-zero or no city
@@ -66,7 +66,7 @@ public class UpdateCarActivity$4 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError volleyError) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, volleyError});
+            incrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, volleyError});
             return;
         }
         LogUtil.logi("错误" + volleyError.toString());

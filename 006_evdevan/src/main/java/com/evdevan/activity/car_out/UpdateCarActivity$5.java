@@ -23,7 +23,7 @@ public class UpdateCarActivity$5 implements ActionSheetDialog.OnSheetItemClickLi
         if (incrementalChange == null) {
             return;
         }
-        incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/UpdateCarActivity$5;Lcom/evdevan/activity/car_out/UpdateCarActivity;)V", new Object[]{this, updateCarActivity});
+        incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/UpdateCarActivity$5;Lcom/evdevan/activity/car_out/UpdateCarActivity;)V", new Object[]{this, updateCarActivity});
     }
 
     public void onClick(int i) {
@@ -31,7 +31,7 @@ public class UpdateCarActivity$5 implements ActionSheetDialog.OnSheetItemClickLi
         if (incrementalChange != null) {
             // The index is boxed to fit the Object[] argument list. Because of the else branch,
             // the local body never runs while a patch is installed.
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(i)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(i)});
         } else {
             UpdateCarActivity.access$800(this.this$0);
         }

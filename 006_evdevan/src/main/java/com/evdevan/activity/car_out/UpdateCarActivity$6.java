@@ -26,13 +26,13 @@ public class UpdateCarActivity$6 implements ActionSheetDialog.OnSheetItemClickLi
         if (incrementalChange == null) {
             return;
         }
-        incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/car_out/UpdateCarActivity$6;Lcom/evdevan/activity/car_out/UpdateCarActivity;)V", new Object[]{this, updateCarActivity});
+        incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/car_out/UpdateCarActivity$6;Lcom/evdevan/activity/car_out/UpdateCarActivity;)V", new Object[]{this, updateCarActivity});
     }
 
     public void onClick(int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(I)V", new Object[]{this, new Integer(i)});
+            incrementalChange.access$dispatch("onClick.(I)V", new Object[]{this, new Integer(i)});
         } else if (Build.VERSION.SDK_INT < 23) {
             UpdateCarActivity.access$900(this.this$0);
         } else if (ContextCompat.checkSelfPermission(this.this$0, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {

@@ -36,7 +36,7 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
             // replace slot 1, so it is read back below.
             locals[0] = locals;
             locals[1] = cityActivity;
-            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/city/CityActivity;)Ljava/lang/Object;",
+            Object[] redirected = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/city/CityActivity;)Ljava/lang/Object;",
                     locals);
             cityActivity = (CityActivity) locals[1];
             // The returned array names, in slot 0, which constructor to run; the rest are its
@@ -45,7 +45,7 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
         }
         // The body step runs only after the argument step, and only when a replacement is set.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/city/CityActivity$1;Lcom/evdevan/activity/city/CityActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/city/CityActivity$1;Lcom/evdevan/activity/city/CityActivity;)V",
                     new Object[]{this, cityActivity});
         }
     }
@@ -75,7 +75,7 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Position and id are boxed because the dispatch takes only objects.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             Intent intent = new Intent(this$0, AddCarActivtity.class);

@@ -31,7 +31,7 @@ public class CityActivity$2 implements SideBar.OnTouchingLetterChangedListener {
             // replace slot 1, so it is read back below.
             locals[0] = locals;
             locals[1] = cityActivity;
-            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/city/CityActivity;)Ljava/lang/Object;",
+            Object[] redirected = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/city/CityActivity;)Ljava/lang/Object;",
                     locals);
             cityActivity = (CityActivity) locals[1];
             // The returned array names, in slot 0, which constructor to run; the rest are its
@@ -40,7 +40,7 @@ public class CityActivity$2 implements SideBar.OnTouchingLetterChangedListener {
         }
         // The body step runs only after the argument step, and only when a replacement is set.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/city/CityActivity$2;Lcom/evdevan/activity/city/CityActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/city/CityActivity$2;Lcom/evdevan/activity/city/CityActivity;)V",
                     new Object[]{this, cityActivity});
         }
     }
@@ -69,7 +69,7 @@ public class CityActivity$2 implements SideBar.OnTouchingLetterChangedListener {
     public void onTouchingLetterChanged(String letter) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTouchingLetterChanged.(Ljava/lang/String;)V", new Object[]{this, letter});
+            change.access$dispatch("onTouchingLetterChanged.(Ljava/lang/String;)V", new Object[]{this, letter});
         } else {
             // Only the first character of the letter is used, widened to an int section. An empty
             // string throws here.

@@ -27,11 +27,11 @@ public class PinyinComparator implements Comparator<SortModel> {
             Object[] locals = new Object[1];
             // The array holds itself in slot 0; this constructor takes no arguments.
             locals[0] = locals;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
         }
         if (change != null) {
             // The body step runs only after the argument step, and only when a replacement is set.
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/city/PinyinComparator;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/city/PinyinComparator;)V", new Object[]{this});
         }
     }
 
@@ -71,7 +71,7 @@ public class PinyinComparator implements Comparator<SortModel> {
                             lhs.getSortLetters().compareTo(rhs.getSortLetters())
                     )
             ) :
-            ((Number) change._access$dispatch("compare.(Lcom/evdevan/activity/city/SortModel;Lcom/evdevan/activity/city/SortModel;)I",
+            ((Number) change.access$dispatch("compare.(Lcom/evdevan/activity/city/SortModel;Lcom/evdevan/activity/city/SortModel;)I",
                     new Object[]{this, lhs, rhs})).intValue();
     }
 

@@ -35,7 +35,7 @@ public class MainActivity$1 implements View.OnClickListener {
             args[1] = this$0;
             // args[0] holds the array itself. args[1] is read back after the call, so whatever the
             // dispatch left there is what init$body receives below.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/main/MainActivity;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/main/MainActivity;)Ljava/lang/Object;", args);
             this$0 = (MainActivity) args[1];
             // the patched class may redirect to this constructor with new arguments
             if (isOwnConstructor(initResult)) {
@@ -45,7 +45,7 @@ public class MainActivity$1 implements View.OnClickListener {
         this.this$0 = outer;
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/main/MainActivity$1;Lcom/evdevan/activity/main/MainActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/main/MainActivity$1;Lcom/evdevan/activity/main/MainActivity;)V", new Object[]{this, this$0});
         }
 
     }
@@ -73,7 +73,7 @@ public class MainActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             Intent intentMap = new Intent(this.this$0, BDMapActivity.class);
             this.this$0.startActivity(intentMap);

@@ -38,7 +38,7 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = builder;
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/main/MainActivity;Landroid/app/AlertDialog$Builder;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/main/MainActivity;Landroid/app/AlertDialog$Builder;)Ljava/lang/Object;", args);
             this$0 = (MainActivity) args[1];
             // bodyBuilder takes what the dispatch left in args[2] and goes only to init$body. The
             // val$builder field instead keeps the original builder unless initResult names this
@@ -56,7 +56,7 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
         this.val$builder = dialogBuilder;
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/main/MainActivity$2;Lcom/evdevan/activity/main/MainActivity;Landroid/app/AlertDialog$Builder;)V", new Object[]{this, this$0, bodyBuilder});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/main/MainActivity$2;Lcom/evdevan/activity/main/MainActivity;Landroid/app/AlertDialog$Builder;)V", new Object[]{this, this$0, bodyBuilder});
         }
 
     }
@@ -84,7 +84,7 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             this.val$builder.show().dismiss();
         }

@@ -35,7 +35,7 @@ public class MainActivity$4 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/main/MainActivity;)Ljava/lang/Object;", args);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/main/MainActivity;)Ljava/lang/Object;", args);
             // args[1] is read back after the call, so the activity handed to init$body is whatever
             // the dispatch left there. The field keeps the original unless initResult names this
             // constructor.
@@ -48,7 +48,7 @@ public class MainActivity$4 implements VolleyUtils.VolleyListener {
         this.this$0 = outer;
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/main/MainActivity$4;Lcom/evdevan/activity/main/MainActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/main/MainActivity$4;Lcom/evdevan/activity/main/MainActivity;)V", new Object[]{this, this$0});
         }
 
     }
@@ -76,7 +76,7 @@ public class MainActivity$4 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             ResponseParser parser = new ResponseParser(this.this$0, response);
             if (parser.getRespCode().getStatus() == 0) {
@@ -93,7 +93,7 @@ public class MainActivity$4 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

@@ -25,14 +25,14 @@ public class AddCardActivity$1
             // with the arguments.
             aobj[0] = aobj;
             aobj[1] = addcardactivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/AddCardActivity;)Ljava/lang/Object;", aobj);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/AddCardActivity;)Ljava/lang/Object;", aobj);
             // The argument is read back because the dispatch may replace it. this$0 was already
             // set above, so a replacement reaches only init$body.
             addcardactivity = (AddCardActivity)aobj[1];
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/AddCardActivity$1;Lcom/evdevan/activity/topup/AddCardActivity;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/AddCardActivity$1;Lcom/evdevan/activity/topup/AddCardActivity;)V", new Object[] {
                 this, addcardactivity
             });
             return;
@@ -47,7 +47,7 @@ public class AddCardActivity$1
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] {
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] {
                 this, radiogroup, Integer.valueOf(i)
             });
             return;

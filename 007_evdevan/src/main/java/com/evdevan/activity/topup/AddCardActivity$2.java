@@ -33,13 +33,13 @@ public class AddCardActivity$2
             aobj[0] = aobj;
             aobj[1] = addcardactivity;
             aobj[2] = s;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/AddCardActivity;Ljava/lang/String;)Ljava/lang/Object;", aobj);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/AddCardActivity;Ljava/lang/String;)Ljava/lang/Object;", aobj);
             addcardactivity = (AddCardActivity)aobj[1];
             s = (String)aobj[2];
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/AddCardActivity$2;Lcom/evdevan/activity/topup/AddCardActivity;Ljava/lang/String;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/AddCardActivity$2;Lcom/evdevan/activity/topup/AddCardActivity;Ljava/lang/String;)V", new Object[] {
                 this, addcardactivity, s
             });
         }
@@ -50,7 +50,7 @@ public class AddCardActivity$2
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] {
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] {
                 this, volleyerror
             });
             return;
@@ -67,7 +67,7 @@ public class AddCardActivity$2
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] {
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] {
                 this, jsonobject
             });
             return;

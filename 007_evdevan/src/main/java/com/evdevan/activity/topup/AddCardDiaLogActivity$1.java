@@ -29,14 +29,14 @@ public class AddCardDiaLogActivity$1
             // with the arguments.
             aobj[0] = aobj;
             aobj[1] = addcarddialogactivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/AddCardDiaLogActivity;)Ljava/lang/Object;", aobj);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/AddCardDiaLogActivity;)Ljava/lang/Object;", aobj);
             // Read back because the dispatch may replace it. this$0 was set first, so only
             // init$body sees a replacement.
             addcarddialogactivity = (AddCardDiaLogActivity)aobj[1];
         }
         if (change != null)
         {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/AddCardDiaLogActivity$1;Lcom/evdevan/activity/topup/AddCardDiaLogActivity;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/AddCardDiaLogActivity$1;Lcom/evdevan/activity/topup/AddCardDiaLogActivity;)V", new Object[] {
                 this, addcarddialogactivity
             });
             return;
@@ -51,7 +51,7 @@ public class AddCardDiaLogActivity$1
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] {
                 this, adapterview, view, Integer.valueOf(i), Long.valueOf(l)
             });
             return;

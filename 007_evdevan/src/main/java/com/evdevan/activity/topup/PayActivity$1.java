@@ -22,10 +22,10 @@ public class PayActivity$1 implements CompoundButton.OnCheckedChangeListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = payActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayActivity$1;Lcom/evdevan/activity/topup/PayActivity;)V", new Object[]{this, payActivity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayActivity$1;Lcom/evdevan/activity/topup/PayActivity;)V", new Object[]{this, payActivity});
         }
     }
 
@@ -34,7 +34,7 @@ public class PayActivity$1 implements CompoundButton.OnCheckedChangeListener {
         IncrementalChange change = $change;
         // With a patch loaded the whole body runs in the patch, and the flag is not touched here.
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, buttonView, new Boolean(isChecked)});
         } else if (isChecked) {
             // Both branches differ only in the value written, so the flag always ends up equal to
             // isChecked.

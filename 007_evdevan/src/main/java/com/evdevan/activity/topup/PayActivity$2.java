@@ -28,10 +28,10 @@ public class PayActivity$2 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = payActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayActivity$2;Lcom/evdevan/activity/topup/PayActivity;)V", new Object[]{this, payActivity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayActivity$2;Lcom/evdevan/activity/topup/PayActivity;)V", new Object[]{this, payActivity});
         }
     }
 
@@ -39,7 +39,7 @@ public class PayActivity$2 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         } else {
             // Errors are only logged. No message is sent, so the pay screen stays open.
             LogUtil.logi("baocuo=" + error);
@@ -52,7 +52,7 @@ public class PayActivity$2 implements VolleyUtils.VolleyListener {
         if (change != null) {
             // With a patch loaded neither logging nor parsing happens here; the patch takes the
             // whole response.
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             LogUtil.logi("cgrrr" + response.toString());
             ResponseParser parser = new ResponseParser(this.this$0, response);

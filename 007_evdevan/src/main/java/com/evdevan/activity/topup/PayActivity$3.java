@@ -27,10 +27,10 @@ public class PayActivity$3 extends Handler {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = payActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayActivity;)Ljava/lang/Object;", args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayActivity$3;Lcom/evdevan/activity/topup/PayActivity;)V", new Object[]{this, payActivity});
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayActivity$3;Lcom/evdevan/activity/topup/PayActivity;)V", new Object[]{this, payActivity});
         }
     }
 
@@ -40,7 +40,7 @@ public class PayActivity$3 extends Handler {
         if (change != null) {
             // With a patch loaded the message is handled only by the patch, and no navigation
             // happens here.
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Handler's own handleMessage does nothing, so calling it first changes no behaviour.
             super.handleMessage(msg);

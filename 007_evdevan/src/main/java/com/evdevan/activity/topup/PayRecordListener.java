@@ -29,12 +29,12 @@ public class PayRecordListener implements VolleyUtils.VolleyListener {
             args[0] = args;
             args[1] = activity;
             args[2] = new Boolean(isDingdan);
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayRecordActivity;Z)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/topup/PayRecordActivity;Z)Ljava/lang/Object;", args);
             activity = (PayRecordActivity) args[1];
             isDingdan = (Boolean) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayRecordActivity$1;Lcom/evdevan/activity/topup/PayRecordActivity;Z)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/topup/PayRecordActivity$1;Lcom/evdevan/activity/topup/PayRecordActivity;Z)V",
                     new Object[]{this, activity, new Boolean(isDingdan)});
         }
     }
@@ -44,7 +44,7 @@ public class PayRecordListener implements VolleyUtils.VolleyListener {
         // When a reloaded implementation is present, it handles the response entirely and none of
         // the code below runs.
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             LogUtil.logi(response.toString());
             ResponseParser parser = new ResponseParser(this.activity, response);
@@ -85,7 +85,7 @@ public class PayRecordListener implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 }

@@ -40,7 +40,7 @@ public class MaiCheActivity$1 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] result = (Object[]) change._access$dispatch(
+            Object[] result = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/evdevan/activity/maiche/MaiCheActivity;)Ljava/lang/Object;",
                     args);
             checkConstructor(result);
@@ -48,7 +48,7 @@ public class MaiCheActivity$1 implements VolleyUtils.VolleyListener {
         // The patch's constructor body runs after this$0 is assigned, so it can already read the
         // activity.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/evdevan/activity/maiche/MaiCheActivity$1;Lcom/evdevan/activity/maiche/MaiCheActivity;)V",
                     new Object[] { this, activity });
         }
@@ -79,7 +79,7 @@ public class MaiCheActivity$1 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onResponse.(Lorg/json/JSONObject;)V",
                     new Object[] { this, response });
             // The patched body replaces everything below, including logging and parsing.
@@ -103,7 +103,7 @@ public class MaiCheActivity$1 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onErrorResponse.(Lcom/android/volley/VolleyError;)V",
                     new Object[] { this, error });
         }

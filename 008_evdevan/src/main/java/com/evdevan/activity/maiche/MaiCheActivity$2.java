@@ -39,14 +39,14 @@ public class MaiCheActivity$2 extends Handler {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] result = (Object[]) change._access$dispatch(
+            Object[] result = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/evdevan/activity/maiche/MaiCheActivity;)Ljava/lang/Object;",
                     args);
             checkConstructor(result);
         }
         // The patch's body runs after this$0 is set, so it can use the activity.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/evdevan/activity/maiche/MaiCheActivity$2;Lcom/evdevan/activity/maiche/MaiCheActivity;)V",
                     new Object[] { this, activity });
         }
@@ -81,7 +81,7 @@ public class MaiCheActivity$2 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "handleMessage.(Landroid/os/Message;)V",
                     new Object[] { this, msg });
             // Returning here skips super.handleMessage as well, so a patch that needs it must go

@@ -35,17 +35,17 @@ public class SelfFragment$1 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/self/SelfFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/self/SelfFragment;)Ljava/lang/Object;", args);
             this$0 = (SelfFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/self/SelfFragment$1;Lcom/evdevan/fragment/self/SelfFragment;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/self/SelfFragment$1;Lcom/evdevan/fragment/self/SelfFragment;)V", new Object[]{this, this$0});
         }
     }
 
     public void onResponse(JSONObject response) {
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            $change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // Returning here stops the original body from running after the replacement has
             // handled the response.
             return;
@@ -70,7 +70,7 @@ public class SelfFragment$1 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

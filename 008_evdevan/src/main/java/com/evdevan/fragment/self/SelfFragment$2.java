@@ -39,17 +39,17 @@ public class SelfFragment$2 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/self/SelfFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/self/SelfFragment;)Ljava/lang/Object;", args);
             this$0 = (SelfFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/self/SelfFragment$2;Lcom/evdevan/fragment/self/SelfFragment;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/self/SelfFragment$2;Lcom/evdevan/fragment/self/SelfFragment;)V", new Object[]{this, this$0});
         }
     }
 
     public void onResponse(JSONObject response) {
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            $change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // Without this return the original body would run a second time after the replacement.
             return;
         }
@@ -77,7 +77,7 @@ public class SelfFragment$2 implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With no hook installed, an error response causes no toast and no state change here.
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

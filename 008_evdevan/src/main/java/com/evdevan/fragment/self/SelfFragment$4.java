@@ -31,17 +31,17 @@ public class SelfFragment$4 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/self/SelfFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/self/SelfFragment;)Ljava/lang/Object;", args);
             this$0 = (SelfFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/self/SelfFragment$4;Lcom/evdevan/fragment/self/SelfFragment;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/self/SelfFragment$4;Lcom/evdevan/fragment/self/SelfFragment;)V", new Object[]{this, this$0});
         }
     }
 
     public void onResponse(JSONObject response) {
         if ($change != null) {
-            $change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            $change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // The return prevents the original body from appending the same entries again after
             // the replacement ran.
             return;
@@ -66,7 +66,7 @@ public class SelfFragment$4 implements VolleyUtils.VolleyListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With no hook installed, an error leaves the list and the text unchanged.
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

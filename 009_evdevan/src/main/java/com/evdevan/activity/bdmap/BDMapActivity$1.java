@@ -20,7 +20,7 @@ public class BDMapActivity$1 implements BaiduMap.OnMapClickListener {
       Object[] os = new Object[2];
       os[0] = os;
       os[1] = this$0;
-      Object[] os1 = (Object[]) change._access$dispatch(
+      Object[] os1 = (Object[]) change.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/evdevan/activity/bdmap/BDMapActivity;)Ljava/lang/Object;", os);
       this$0 = outerFor(os1, (BDMapActivity) os[1]);
     }
@@ -28,7 +28,7 @@ public class BDMapActivity$1 implements BaiduMap.OnMapClickListener {
     // first, and before init$body, so the patched body sees it.
     this.this$0 = this$0;
     if (change != null) {
-      change._access$dispatch(
+      change.access$dispatch(
           "init$body.(Lcom/evdevan/activity/bdmap/BDMapActivity$1;Lcom/evdevan/activity/bdmap/BDMapActivity;)V",
           new Object[]{this, this$0});
     }
@@ -60,7 +60,7 @@ public class BDMapActivity$1 implements BaiduMap.OnMapClickListener {
     IncrementalChange change = $change;
     // Without a patch this always returns false.
     return change != null
-        ? ((Boolean) change._access$dispatch("onMapPoiClick.(Lcom/baidu/mapapi/map/MapPoi;)Z",
+        ? ((Boolean) change.access$dispatch("onMapPoiClick.(Lcom/baidu/mapapi/map/MapPoi;)Z",
             new Object[]{this, mapPoi})).booleanValue()
         : false;
   }
@@ -69,7 +69,7 @@ public class BDMapActivity$1 implements BaiduMap.OnMapClickListener {
     IncrementalChange change = $change;
     // Without a patch a map click does nothing.
     if (change != null) {
-      change._access$dispatch("onMapClick.(Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{this, latLng});
+      change.access$dispatch("onMapClick.(Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{this, latLng});
     }
   }
 

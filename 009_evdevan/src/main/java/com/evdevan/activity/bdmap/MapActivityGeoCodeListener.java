@@ -22,7 +22,7 @@ public class MapActivityGeoCodeListener implements OnGetGeoCoderResultListener {
         IncrementalChange localChange = $change;
         this.activity = activity;
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$3;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
+            localChange.access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$3;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
         }
     }
 
@@ -35,7 +35,7 @@ public class MapActivityGeoCodeListener implements OnGetGeoCoderResultListener {
             Object[] arrayOfObject4 = new Object[2];
             arrayOfObject4[0] = this;
             arrayOfObject4[1] = result;
-            $change._access$dispatch("onGetGeoCodeResult.(Lcom/baidu/mapapi/search/geocode/GeoCodeResult;)V", arrayOfObject4);
+            $change.access$dispatch("onGetGeoCodeResult.(Lcom/baidu/mapapi/search/geocode/GeoCodeResult;)V", arrayOfObject4);
             return;
         }
         Log.d("asd_lo.0.0", "00");
@@ -48,7 +48,7 @@ public class MapActivityGeoCodeListener implements OnGetGeoCoderResultListener {
             Object[] arrayOfObject3 = new Object[2];
             arrayOfObject3[0] = this;
             arrayOfObject3[1] = result;
-            $change._access$dispatch("onGetReverseGeoCodeResult.(Lcom/baidu/mapapi/search/geocode/ReverseGeoCodeResult;)V", arrayOfObject3);
+            $change.access$dispatch("onGetReverseGeoCodeResult.(Lcom/baidu/mapapi/search/geocode/ReverseGeoCodeResult;)V", arrayOfObject3);
             return;
         }
 

@@ -22,7 +22,7 @@ public class MapActivityItemClickListener implements AdapterView.OnItemClickList
         IncrementalChange localChange = $change;
         this.activity = activity;
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$4;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
+            localChange.access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$4;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
         }
     }
 
@@ -39,7 +39,7 @@ public class MapActivityItemClickListener implements AdapterView.OnItemClickList
             arrayOfObject4[2] = view;
             arrayOfObject4[3] = new Integer(position);
             arrayOfObject4[4] = new Long(id);
-            $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject4);
+            $change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject4);
             return;
         }
         // The row id, cast to int, is the index into the access$700 list, so it must lie within

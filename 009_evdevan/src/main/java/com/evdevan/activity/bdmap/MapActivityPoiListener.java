@@ -20,7 +20,7 @@ public class MapActivityPoiListener implements OnGetPoiSearchResultListener {
         IncrementalChange localChange = $change;
         this.activity = activity;
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$1;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
+            localChange.access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$1;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
         }
     }
 
@@ -34,7 +34,7 @@ public class MapActivityPoiListener implements OnGetPoiSearchResultListener {
             Object[] arrayOfObject4 = new Object[2];
             arrayOfObject4[0] = this;
             arrayOfObject4[1] = poiResult;
-            $change._access$dispatch("onGetPoiResult.(Lcom/baidu/mapapi/search/poi/PoiResult;)V", arrayOfObject4);
+            $change.access$dispatch("onGetPoiResult.(Lcom/baidu/mapapi/search/poi/PoiResult;)V", arrayOfObject4);
             return;
         }
         // Cleared first, so a null result or one without POIs leaves the list empty instead of
@@ -56,7 +56,7 @@ public class MapActivityPoiListener implements OnGetPoiSearchResultListener {
             Object[] arrayOfObject3 = new Object[2];
             arrayOfObject3[0] = this;
             arrayOfObject3[1] = poiDetailResult;
-            $change._access$dispatch("onGetPoiDetailResult.(Lcom/baidu/mapapi/search/poi/PoiDetailResult;)V", arrayOfObject3);
+            $change.access$dispatch("onGetPoiDetailResult.(Lcom/baidu/mapapi/search/poi/PoiDetailResult;)V", arrayOfObject3);
             return;
         }
 
@@ -68,7 +68,7 @@ public class MapActivityPoiListener implements OnGetPoiSearchResultListener {
             Object[] arrayOfObject2 = new Object[2];
             arrayOfObject2[0] = this;
             arrayOfObject2[1] = poiIndoorResult;
-            $change._access$dispatch("onGetPoiIndoorResult.(Lcom/baidu/mapapi/search/poi/PoiIndoorResult;)V", arrayOfObject2);
+            $change.access$dispatch("onGetPoiIndoorResult.(Lcom/baidu/mapapi/search/poi/PoiIndoorResult;)V", arrayOfObject2);
             return;
         }
     }

@@ -24,7 +24,7 @@ public class MapActivityTouchListener implements BaiduMap.OnMapTouchListener {
         IncrementalChange localChange = $change;
         this.activity = activity;
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$2;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
+            localChange.access$dispatch("init$body.(Lcom/evdevan/activity/bdmap/MapActivity$2;Lcom/evdevan/activity/bdmap/MapActivity;)V", new Object[] { this, activity });
         }
     }
 
@@ -38,7 +38,7 @@ public class MapActivityTouchListener implements BaiduMap.OnMapTouchListener {
             Object[] arrayOfObject4 = new Object[2];
             arrayOfObject4[0] = this;
             arrayOfObject4[1] = ev;
-            $change._access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", arrayOfObject4);
+            $change.access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", arrayOfObject4);
             return;
         }
         switch (ev.getAction()) {

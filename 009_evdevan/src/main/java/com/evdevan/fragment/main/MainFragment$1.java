@@ -30,7 +30,7 @@ public class MainFragment$1 extends Handler {
     if (change != null) {
       // Runs after this$0 is assigned, so a patched constructor body already sees the fragment
       // reference.
-      change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$1;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$1;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -42,7 +42,7 @@ public class MainFragment$1 extends Handler {
     {
       // Patched code replaces the original body; the return stops the unpatched logic from also
       // running.
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
       return;
     }
     // Handler's own handleMessage does nothing, so calling it first does not change the result of

@@ -18,7 +18,7 @@ public class MainFragment$10$1 implements CBViewHolderCreator<LocalImageHolderVi
     this.this$1 = listener;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$10$1;Lcom/evdevan/fragment/main/MainFragment$10;)V", new Object[] { this, listener });
+      change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$10$1;Lcom/evdevan/fragment/main/MainFragment$10;)V", new Object[] { this, listener });
     }
   }
   
@@ -29,7 +29,7 @@ public class MainFragment$10$1 implements CBViewHolderCreator<LocalImageHolderVi
     // A patched createHolder must return a LocalImageHolderView, or the cast fails with
     // ClassCastException.
     if (change != null) {
-      return (LocalImageHolderView)change._access$dispatch("createHolder.()Lcom/evdevan/ui/refreshview/LocalImageHolderView;", new Object[] { this });
+      return (LocalImageHolderView)change.access$dispatch("createHolder.()Lcom/evdevan/ui/refreshview/LocalImageHolderView;", new Object[] { this });
     }
     // Each call returns a new instance, so no holder is shared between pages.
     return new LocalImageHolderView();

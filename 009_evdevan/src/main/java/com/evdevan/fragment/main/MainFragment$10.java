@@ -21,7 +21,7 @@ public class MainFragment$10 implements VolleyUtils.VolleyListener {
     this.this$0 = fragment;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$10;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$10;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -33,7 +33,7 @@ public class MainFragment$10 implements VolleyUtils.VolleyListener {
     if (change != null) {
       // There is no return after dispatch, but nothing follows, so patched and unpatched paths
       // never both run work.
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
     }
   }
   
@@ -42,7 +42,7 @@ public class MainFragment$10 implements VolleyUtils.VolleyListener {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
       return;
     }
     // Uses the fragment's getContext(); the parser receives whatever it returns at the moment the

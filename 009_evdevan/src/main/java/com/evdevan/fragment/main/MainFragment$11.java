@@ -28,18 +28,18 @@ public class MainFragment$11 implements VolleyUtils.VolleyListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/main/MainFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/main/MainFragment;)Ljava/lang/Object;", args);
             this$0 = (MainFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$11;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$11;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[]{this, this$0});
         }
     }
 
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             // Only status 0 replaces the fragment's city list. Any other status keeps the previous
             // list, but the raw response is still logged.
@@ -58,7 +58,7 @@ public class MainFragment$11 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         } else {
             LogUtil.logi("错误" + error.toString());
         }

@@ -14,11 +14,11 @@ public class MainFragment$3 implements OnRefreshListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/main/MainFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/main/MainFragment;)Ljava/lang/Object;", args);
             this$0 = (MainFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$3;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$3;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[]{this, this$0});
         }
     }
 
@@ -29,7 +29,7 @@ public class MainFragment$3 implements OnRefreshListener {
     public void onRefresh() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.()V", new Object[]{this});
+            change.access$dispatch("onRefresh.()V", new Object[]{this});
         } else {
             this.this$0.mHandler.removeMessages(0);
             this.this$0.mHandler.sendEmptyMessageDelayed(0, 3000L);
@@ -43,7 +43,7 @@ public class MainFragment$3 implements OnRefreshListener {
     public void onLoadMore() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLoadMore.()V", new Object[]{this});
+            change.access$dispatch("onLoadMore.()V", new Object[]{this});
         } else {
             this.this$0.mHandler.removeMessages(1);
             this.this$0.mHandler.sendEmptyMessageDelayed(1, 3000L);

@@ -27,11 +27,11 @@ public class MainFragment$4 implements AdapterView.OnItemClickListener {
             Object args[] = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/main/MainFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/fragment/main/MainFragment;)Ljava/lang/Object;", args);
             this$0 = (MainFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$4;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$4;Lcom/evdevan/fragment/main/MainFragment;)V", new Object[]{this, this$0});
         }
     }
 
@@ -44,7 +44,7 @@ public class MainFragment$4 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, Integer.valueOf(position), Long.valueOf(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, Integer.valueOf(position), Long.valueOf(id)});
         } else {
             // This intent is shared by the cases that only call setClass. Cases 3, 5, 7 and 9, and
             // case 8 when logged in, replace it with a new Intent.

@@ -32,7 +32,7 @@ public class MainFragment$5  implements VolleyUtils.VolleyListener{
         // the outer fragment.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$5;Lcom/evdevan/fragment/main/MainFragment;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$5;Lcom/evdevan/fragment/main/MainFragment;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -40,7 +40,7 @@ public class MainFragment$5  implements VolleyUtils.VolleyListener{
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // Returning here keeps the original body from also running after the patched one.
             return;
         }
@@ -88,7 +88,7 @@ public class MainFragment$5  implements VolleyUtils.VolleyListener{
         IncrementalChange change = $change;
         if (change != null) {
             // With no patch loaded, an error is ignored: nothing is shown and nothing is retried.
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

@@ -33,7 +33,7 @@ public class MainFragment$6  implements VolleyUtils.VolleyListener{
         // this$0 is set first, so a patched constructor body sees the outer fragment.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$6;Lcom/evdevan/fragment/main/MainFragment;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$6;Lcom/evdevan/fragment/main/MainFragment;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -41,7 +41,7 @@ public class MainFragment$6  implements VolleyUtils.VolleyListener{
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             // Returning here stops the original body from running after the patched one.
             return;
         }
@@ -76,7 +76,7 @@ public class MainFragment$6  implements VolleyUtils.VolleyListener{
         IncrementalChange change = $change;
         if (change != null) {
             // With no patch loaded, errors are ignored.
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

@@ -27,7 +27,7 @@ public class MainFragment$8  implements DialogInterface.OnClickListener{
         // body sees both.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$8;Lcom/evdevan/fragment/main/MainFragment;Landroid/app/AlertDialog$Builder;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/fragment/main/MainFragment$8;Lcom/evdevan/fragment/main/MainFragment;Landroid/app/AlertDialog$Builder;)V",
                     new Object[]{this, this$0, builder});
         }
     }
@@ -35,7 +35,7 @@ public class MainFragment$8  implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, which});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, which});
             // Returning here keeps the original body from running after the patched one.
             return;
         }

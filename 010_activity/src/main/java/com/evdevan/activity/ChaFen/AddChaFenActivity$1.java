@@ -30,10 +30,10 @@ public class AddChaFenActivity$1
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)Ljava/lang/Object;", args);
       outer = (AddChaFenActivity) args[1];
       activity = ((AddChaFenActivity) result[1]);
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/ChaFen/AddChaFenActivity$1;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/ChaFen/AddChaFenActivity$1;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)V", new Object[] { this, outer });
       return;
     }
     activity = outer;
@@ -45,7 +45,7 @@ public class AddChaFenActivity$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
+      change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, error });
     }
   }
   
@@ -54,7 +54,7 @@ public class AddChaFenActivity$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
       return;
     }
     LogUtil.logi(response.toString());

@@ -27,10 +27,10 @@ public class AddChaFenActivity$2
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)Ljava/lang/Object;", args);
       outer = (AddChaFenActivity) args[1];
       activity = ((AddChaFenActivity) result[1]);
-      change._access$dispatch("init$body.(Lcom/evdevan/activity/ChaFen/AddChaFenActivity$2;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/evdevan/activity/ChaFen/AddChaFenActivity$2;Lcom/evdevan/activity/ChaFen/AddChaFenActivity;)V", new Object[] { this, outer });
       return;
     }
     activity = outer;
@@ -42,7 +42,7 @@ public class AddChaFenActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
       return;
     }
     super.handleMessage(msg);

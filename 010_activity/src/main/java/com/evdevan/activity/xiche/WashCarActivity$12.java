@@ -32,11 +32,11 @@ public class WashCarActivity$12 implements View.OnClickListener {
             args[1] = activity;
             args[2] = diqu;
             args[3] = list1;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
             activity = (WashCarActivity) args[1];
             diqu = (String) args[2];
             list1 = (List) args[3];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$12;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)V", new Object[]{this, activity, diqu, list1});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$12;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)V", new Object[]{this, activity, diqu, list1});
         }
     }
 
@@ -44,7 +44,7 @@ public class WashCarActivity$12 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // With a patch loaded only the patched body runs.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // WashCarActivity$13 sets this flag to false.

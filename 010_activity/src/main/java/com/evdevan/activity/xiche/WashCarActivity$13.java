@@ -32,18 +32,18 @@ public class WashCarActivity$13 implements View.OnClickListener {
             args[1] = activity;
             args[2] = diqu;
             args[3] = list1;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
             activity = (WashCarActivity) args[1];
             diqu = (String) args[2];
             list1 = (List) args[3];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$13;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)V", new Object[]{this, activity, diqu, list1});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$13;Lcom/evdevan/activity/xiche/WashCarActivity;Ljava/lang/String;Ljava/util/List;)V", new Object[]{this, activity, diqu, list1});
         }
     }
 
     public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // WashCarActivity$12 sets this flag to true.

@@ -26,16 +26,16 @@ public class WashCarActivity$14 implements VolleyUtils.VolleyListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;)Ljava/lang/Object;", args);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;)Ljava/lang/Object;", args);
             activity = (WashCarActivity) args[1];
-            localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$14;Lcom/evdevan/activity/xiche/WashCarActivity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$14;Lcom/evdevan/activity/xiche/WashCarActivity;)V", new Object[]{this, activity});
         }
     }
 
     public void onResponse(JSONObject response) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            localIncrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
             return;
         }
         // The whole response is logged before parsing, so response must be non-null.
@@ -69,7 +69,7 @@ public class WashCarActivity$14 implements VolleyUtils.VolleyListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            localIncrementalChange.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
             return;
         }
     }

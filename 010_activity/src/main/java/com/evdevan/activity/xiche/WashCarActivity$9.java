@@ -27,13 +27,13 @@ public class WashCarActivity$9 implements AdapterView.OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarActivity;)Ljava/lang/Object;", args);
             // Patched init code may replace the outer activity, so the value is read back from the
             // array.
             this$0 = (WashCarActivity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$9;Lcom/evdevan/activity/xiche/WashCarActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarActivity$9;Lcom/evdevan/activity/xiche/WashCarActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -41,7 +41,7 @@ public class WashCarActivity$9 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // The adapter is notified after setmMap so the row for the chosen position is redrawn at

@@ -27,12 +27,12 @@ public class WashCarDetailActivity$1 implements AdapterView.OnItemClickListener 
             // Slot 0 holds the array itself, so the dispatch can write replacement arguments back
             // into it. Slot 1 is read back afterwards, but the field was already assigned from the
             // original.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (WashCarDetailActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarDetailActivity$1;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarDetailActivity$1;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -43,7 +43,7 @@ public class WashCarDetailActivity$1 implements AdapterView.OnItemClickListener 
         if (change != null) {
             // position and id are boxed because dispatch takes only Object[]. When this branch
             // runs, the local body below is skipped entirely.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             WashCarDetailActivity.access$002(this$0, new FuWuTable());

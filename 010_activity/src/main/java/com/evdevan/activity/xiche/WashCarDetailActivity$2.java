@@ -29,13 +29,13 @@ public class WashCarDetailActivity$2 implements DialogInterface.OnClickListener 
             args[2] = builder;
             // Slot 0 holds the array itself, so the dispatch can write back replacements. Slots 1
             // and 2 are read back and passed on to init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarDetailActivity;Landroid/app/AlertDialog$Builder;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarDetailActivity;Landroid/app/AlertDialog$Builder;)Ljava/lang/Object;",
                     args);
             this$0 = (WashCarDetailActivity) args[1];
             builder = (AlertDialog.Builder) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarDetailActivity$2;Lcom/evdevan/activity/xiche/WashCarDetailActivity;Landroid/app/AlertDialog$Builder;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarDetailActivity$2;Lcom/evdevan/activity/xiche/WashCarDetailActivity;Landroid/app/AlertDialog$Builder;)V",
                     new Object[]{this, this$0, builder});
         }
     }
@@ -45,7 +45,7 @@ public class WashCarDetailActivity$2 implements DialogInterface.OnClickListener 
         IncrementalChange change = $change;
         if (change != null) {
             // which is boxed because dispatch takes only Object[].
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
         } else {
             // show() builds and displays a new dialog from the builder and returns it, and that

@@ -29,12 +29,12 @@ public class WashCarDetailActivity$4 implements VolleyUtils.VolleyListener {
             args[1] = this$0;
             // Slot 0 holds the array itself, so the dispatch can write back a replacement. Slot 1
             // is read back and passed on to init$body.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)Ljava/lang/Object;",
                     args);
             this$0 = (WashCarDetailActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarDetailActivity$4;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)V",
+            change.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/WashCarDetailActivity$4;Lcom/evdevan/activity/xiche/WashCarDetailActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -42,7 +42,7 @@ public class WashCarDetailActivity$4 implements VolleyUtils.VolleyListener {
     public void onResponse(JSONObject response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
+            change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
             // response is dereferenced here first, so a null response throws before any parsing.
             LogUtil.logi(response.toString());
@@ -74,7 +74,7 @@ public class WashCarDetailActivity$4 implements VolleyUtils.VolleyListener {
         if (change != null) {
             // Only the dispatch branch does anything. Without $change, an error response changes
             // no state.
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
+            change.access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[]{this, error});
         }
     }
 

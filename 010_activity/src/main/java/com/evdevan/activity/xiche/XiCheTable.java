@@ -71,7 +71,7 @@ public class XiCheTable {
 			// The key is the method name followed by its JVM descriptor, so "()I" means no
 			// arguments and an int result. It must match the patched method exactly. The result
 			// comes back boxed and is unboxed here through Number.
-			return ((Number)localIncrementalChange._access$dispatch("getId.()I", new Object[] { this })).intValue();
+			return ((Number)localIncrementalChange.access$dispatch("getId.()I", new Object[] { this })).intValue();
 		}
 		return this.id;
 	}
@@ -81,7 +81,7 @@ public class XiCheTable {
 		if (localIncrementalChange != null) {
 			// While a patch is active, the field is not written here; storing the value is left to
 			// the patched setter.
-			localIncrementalChange._access$dispatch("setId.(I)V", new Object[] { this, Integer.valueOf(id) });
+			localIncrementalChange.access$dispatch("setId.(I)V", new Object[] { this, Integer.valueOf(id) });
 		} else {
 			this.id = id;
 		}
@@ -90,7 +90,7 @@ public class XiCheTable {
 	public Integer getUserId() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Integer)localIncrementalChange._access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
+			return (Integer)localIncrementalChange.access$dispatch("getUserId.()Ljava/lang/Integer;", new Object[] { this });
 		}
 
 		return this.userId;
@@ -99,7 +99,7 @@ public class XiCheTable {
 	public void setUserId(Integer userId) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
+			localIncrementalChange.access$dispatch("setUserId.(Ljava/lang/Integer;)V", new Object[] { this, userId });
 		} else {
 			this.userId = userId;
 		}
@@ -108,7 +108,7 @@ public class XiCheTable {
 	public String getStoreName() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getStoreName.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getStoreName.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.storeName;
@@ -117,7 +117,7 @@ public class XiCheTable {
 	public void setStoreName(String storeName) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[] { this, storeName });
+			localIncrementalChange.access$dispatch("setStoreName.(Ljava/lang/String;)V", new Object[] { this, storeName });
 		} else {
 			this.storeName = storeName;
 		}
@@ -126,7 +126,7 @@ public class XiCheTable {
 	public String getStorePhone() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getStorePhone.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.storePhone;
@@ -135,7 +135,7 @@ public class XiCheTable {
 	public void setStorePhone(String storePhone) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[] { this, storePhone });
+			localIncrementalChange.access$dispatch("setStorePhone.(Ljava/lang/String;)V", new Object[] { this, storePhone });
 		} else {
 			this.storePhone = storePhone;
 		}
@@ -144,7 +144,7 @@ public class XiCheTable {
 	public String getStoreAddress() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getStoreAddress.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.storeAddress;
@@ -153,7 +153,7 @@ public class XiCheTable {
 	public void setStoreAddress(String storeAddress) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[] { this, storeAddress });
+			localIncrementalChange.access$dispatch("setStoreAddress.(Ljava/lang/String;)V", new Object[] { this, storeAddress });
 		} else {
 			this.storeAddress = storeAddress;
 		}
@@ -162,7 +162,7 @@ public class XiCheTable {
 	public String getLng() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getLng.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getLng.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.lng;
@@ -171,7 +171,7 @@ public class XiCheTable {
 	public void setLng(String lng) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setLng.(Ljava/lang/String;)V", new Object[] { this, lng });
+			localIncrementalChange.access$dispatch("setLng.(Ljava/lang/String;)V", new Object[] { this, lng });
 		} else {
 			this.lng = lng;
 		}
@@ -180,7 +180,7 @@ public class XiCheTable {
 	public String getLat() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getLat.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getLat.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.lat;
@@ -189,7 +189,7 @@ public class XiCheTable {
 	public void setLat(String lat) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setLat.(Ljava/lang/String;)V", new Object[] { this, lat });
+			localIncrementalChange.access$dispatch("setLat.(Ljava/lang/String;)V", new Object[] { this, lat });
 		} else {
 			this.lat = lat;
 		}
@@ -198,7 +198,7 @@ public class XiCheTable {
 	public String getBusinessHours() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getBusinessHours.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.businessHours;
@@ -207,7 +207,7 @@ public class XiCheTable {
 	public void setBusinessHours(String businessHours) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[] { this, businessHours });
+			localIncrementalChange.access$dispatch("setBusinessHours.(Ljava/lang/String;)V", new Object[] { this, businessHours });
 		} else {
 			this.businessHours = businessHours;
 		}
@@ -216,7 +216,7 @@ public class XiCheTable {
 	public String getLogoUrl() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getLogoUrl.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.logoUrl;
@@ -225,7 +225,7 @@ public class XiCheTable {
 	public void setLogoUrl(String logoUrl) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[] { this, logoUrl });
+			localIncrementalChange.access$dispatch("setLogoUrl.(Ljava/lang/String;)V", new Object[] { this, logoUrl });
 		} else {
 			this.logoUrl = logoUrl;
 		}
@@ -234,7 +234,7 @@ public class XiCheTable {
 	public String getLicenseUrl() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getLicenseUrl.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.licenseUrl;
@@ -243,7 +243,7 @@ public class XiCheTable {
 	public void setLicenseUrl(String licenseUrl) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[] { this, licenseUrl });
+			localIncrementalChange.access$dispatch("setLicenseUrl.(Ljava/lang/String;)V", new Object[] { this, licenseUrl });
 		} else {
 			this.licenseUrl = licenseUrl;
 		}
@@ -252,7 +252,7 @@ public class XiCheTable {
 	public Date getAddate() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Date)localIncrementalChange._access$dispatch("getAddate.()Ljava/sql/Date;", new Object[] { this });
+			return (Date)localIncrementalChange.access$dispatch("getAddate.()Ljava/sql/Date;", new Object[] { this });
 		}
 
 		return this.addate;
@@ -261,7 +261,7 @@ public class XiCheTable {
 	public void setAddate(Date addate) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[] { this, addate });
+			localIncrementalChange.access$dispatch("setAddate.(Ljava/sql/Date;)V", new Object[] { this, addate });
 		} else {
 			this.addate = addate;
 		}
@@ -270,7 +270,7 @@ public class XiCheTable {
 	public Timestamp getCreateTime() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Timestamp)localIncrementalChange._access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[] { this });
+			return (Timestamp)localIncrementalChange.access$dispatch("getCreateTime.()Ljava/sql/Timestamp;", new Object[] { this });
 		}
 
 		return this.createTime;
@@ -279,7 +279,7 @@ public class XiCheTable {
 	public void setCreateTime(Timestamp createTime) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[] { this, createTime });
+			localIncrementalChange.access$dispatch("setCreateTime.(Ljava/sql/Timestamp;)V", new Object[] { this, createTime });
 		} else {
 			this.createTime = createTime;
 		}
@@ -288,7 +288,7 @@ public class XiCheTable {
 	public Integer getStatus() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Integer)localIncrementalChange._access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[] { this });
+			return (Integer)localIncrementalChange.access$dispatch("getStatus.()Ljava/lang/Integer;", new Object[] { this });
 		}
 
 		return this.status;
@@ -297,7 +297,7 @@ public class XiCheTable {
 	public void setStatus(Integer status) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[] { this, status });
+			localIncrementalChange.access$dispatch("setStatus.(Ljava/lang/Integer;)V", new Object[] { this, status });
 		} else {
 			this.status = status;
 		}
@@ -306,7 +306,7 @@ public class XiCheTable {
 	public Double getMoney() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Double)localIncrementalChange._access$dispatch("getMoney.()Ljava/lang/Double;", new Object[] { this });
+			return (Double)localIncrementalChange.access$dispatch("getMoney.()Ljava/lang/Double;", new Object[] { this });
 		}
 
 		return this.money;
@@ -315,7 +315,7 @@ public class XiCheTable {
 	public void setMoney(Double money) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[] { this, money });
+			localIncrementalChange.access$dispatch("setMoney.(Ljava/lang/Double;)V", new Object[] { this, money });
 		} else {
 			this.money = money;
 		}
@@ -324,7 +324,7 @@ public class XiCheTable {
 	public Double getIncome() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Double)localIncrementalChange._access$dispatch("getIncome.()Ljava/lang/Double;", new Object[] { this });
+			return (Double)localIncrementalChange.access$dispatch("getIncome.()Ljava/lang/Double;", new Object[] { this });
 		}
 
 		return this.income;
@@ -333,7 +333,7 @@ public class XiCheTable {
 	public void setIncome(Double income) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setIncome.(Ljava/lang/Double;)V", new Object[] { this, income });
+			localIncrementalChange.access$dispatch("setIncome.(Ljava/lang/Double;)V", new Object[] { this, income });
 		} else {
 			this.income = income;
 		}
@@ -342,7 +342,7 @@ public class XiCheTable {
 	public Integer getOrderNumber() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (Integer)localIncrementalChange._access$dispatch("getOrderNumber.()Ljava/lang/Integer;", new Object[] { this });
+			return (Integer)localIncrementalChange.access$dispatch("getOrderNumber.()Ljava/lang/Integer;", new Object[] { this });
 		}
 
 		return this.orderNumber;
@@ -351,7 +351,7 @@ public class XiCheTable {
 	public void setOrderNumber(Integer orderNumber) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setOrderNumber.(Ljava/lang/Integer;)V", new Object[] { this, orderNumber });
+			localIncrementalChange.access$dispatch("setOrderNumber.(Ljava/lang/Integer;)V", new Object[] { this, orderNumber });
 		} else {
 			this.orderNumber = orderNumber;
 		}
@@ -360,7 +360,7 @@ public class XiCheTable {
 	public String getRemarks() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getRemarks.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getRemarks.()Ljava/lang/String;", new Object[] { this });
 		}
 
 		return this.remarks;
@@ -369,7 +369,7 @@ public class XiCheTable {
 	public void setRemarks(String remarks) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[] { this, remarks });
+			localIncrementalChange.access$dispatch("setRemarks.(Ljava/lang/String;)V", new Object[] { this, remarks });
 		} else {
 			this.remarks = remarks;
 		}
@@ -383,7 +383,7 @@ public class XiCheTable {
 	{
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return ((Double)incrementalChange._access$dispatch("getFwmoney.()Ljava/lang/Double;", new Object[] { this }));
+			return ((Double)incrementalChange.access$dispatch("getFwmoney.()Ljava/lang/Double;", new Object[] { this }));
 		}
 		return this.fwmoney;
 	}
@@ -392,7 +392,7 @@ public class XiCheTable {
 	{
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null)
-			incrementalChange._access$dispatch("setFwmoney.(Ljava/lang/Double;)V", new Object[] { this, fwmoney });
+			incrementalChange.access$dispatch("setFwmoney.(Ljava/lang/Double;)V", new Object[] { this, fwmoney });
 		else
 			this.fwmoney = fwmoney;
 	}
@@ -480,12 +480,12 @@ public class XiCheTable {
 			args[0] = args;
 			// Index 0 of the array returned by the patch is read as the signature string that
 			// chooses the path in initFromArgs.
-			initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (localIncrementalChange != null) {
 			// The body step runs only after the argument step, and it receives the constructed
 			// instance.
-			localIncrementalChange._access$dispatch("init$body.(Lcom/evdevan/activity/xiche/XiCheTable;)V", new Object[] { this });
+			localIncrementalChange.access$dispatch("init$body.(Lcom/evdevan/activity/xiche/XiCheTable;)V", new Object[] { this });
 		}
 	}
 
