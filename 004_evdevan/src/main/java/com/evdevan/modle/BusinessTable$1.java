@@ -30,12 +30,12 @@ public final class BusinessTable$1 implements Parcelable.Creator<BusinessTable> 
      * then the delegate's body runs on this object.
      */
     private void init$0() {
-        IncrementalChange temp = $change;
-        if (temp != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) temp.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            temp.access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable$1;)V", new Object[]{this});
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/BusinessTable$1;)V", new Object[]{this});
         }
     }
 
@@ -61,9 +61,9 @@ public final class BusinessTable$1 implements Parcelable.Creator<BusinessTable> 
 
     @Override
     public BusinessTable createFromParcel(Parcel in) {
-        IncrementalChange temp = $change;
-        if (temp != null) {
-            return (BusinessTable) temp.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/BusinessTable;", new Object[]{this, in});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (BusinessTable) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/evdevan/modle/BusinessTable;", new Object[]{this, in});
         }
         // All field reading lives in the Parcel constructor, so the read order is kept in one
         // place.
@@ -72,9 +72,9 @@ public final class BusinessTable$1 implements Parcelable.Creator<BusinessTable> 
 
     @Override
     public BusinessTable[] newArray(int size) {
-        IncrementalChange temp = $change;
-        if (temp != null) {
-            return (BusinessTable[]) temp.access$dispatch("newArray.(I)[Lcom/evdevan/modle/BusinessTable;", new Object[]{this, new Integer(size)});
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (BusinessTable[]) change.access$dispatch("newArray.(I)[Lcom/evdevan/modle/BusinessTable;", new Object[]{this, new Integer(size)});
         }
         // Every slot starts as null, and the caller fills them.
         return new BusinessTable[size];

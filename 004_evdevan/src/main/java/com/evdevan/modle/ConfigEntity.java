@@ -61,408 +61,408 @@ public class ConfigEntity {
     public int getId() {
         // Copied to a local once so that the null test and the dispatch see the same value, even
         // if another thread swaps the volatile field in between.
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return id;
         } else {
             // The dispatcher returns Object, so an int comes back boxed. A null result here would
             // throw NullPointerException on unboxing.
-            return ((Number) localLogme.access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
     }
 
     public void setId(int id) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.id = id;
         } else {
 
             // The int is boxed into the argument array. The receiver always goes first, matching
             // the signature string.
-            localLogme.access$dispatch("setId.(I)V", new Object[]{this, id});
+            change.access$dispatch("setId.(I)V", new Object[]{this, id});
         }
     }
 
     public String getXcbj() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return xcbj;
         } else {
             // The signature string must match this method's name and descriptor exactly, or the
             // dispatcher cannot route it.
-            return (String) localLogme.access$dispatch("getXcbj.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getXcbj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setXcbj(String xcbj) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             // No check is made: null and any string are stored as given.
             this.xcbj = xcbj;
         } else {
 
-            localLogme.access$dispatch("setXcbj.(Ljava/lang/String;)V", new Object[]{this, xcbj});
+            change.access$dispatch("setXcbj.(Ljava/lang/String;)V", new Object[]{this, xcbj});
         }
     }
 
     public String getFddj() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return fddj;
         } else {
-            return (String) localLogme.access$dispatch("getFddj.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getFddj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setFddj(String fddj) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.fddj = fddj;
         } else {
 
-            localLogme.access$dispatch("setFddj.(Ljava/lang/String;)V", new Object[]{this, fddj});
+            change.access$dispatch("setFddj.(Ljava/lang/String;)V", new Object[]{this, fddj});
         }
     }
 
     public String getLhb() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return lhb;
         } else {
-            return (String) localLogme.access$dispatch("getLhb.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLhb.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setLhb(String lhb) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.lhb = lhb;
         } else {
 
-            localLogme.access$dispatch("setLhb.(Ljava/lang/String;)V", new Object[]{this, lhb});
+            change.access$dispatch("setLhb.(Ljava/lang/String;)V", new Object[]{this, lhb});
         }
     }
 
     public String getSsc() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return ssc;
         } else {
-            return (String) localLogme.access$dispatch("getSsc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getSsc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setSsc(String ssc) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.ssc = ssc;
         } else {
 
-            localLogme.access$dispatch("setSsc.(Ljava/lang/String;)V", new Object[]{this, ssc});
+            change.access$dispatch("setSsc.(Ljava/lang/String;)V", new Object[]{this, ssc});
         }
     }
 
     public String getYh() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return yh;
         } else {
-            return (String) localLogme.access$dispatch("getYh.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getYh.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setYh(String yh) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.yh = yh;
         } else {
 
-            localLogme.access$dispatch("setYh.(Ljava/lang/String;)V", new Object[]{this, yh});
+            change.access$dispatch("setYh.(Ljava/lang/String;)V", new Object[]{this, yh});
         }
     }
 
     public String getYhxc() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return yhxc;
         } else {
-            return (String) localLogme.access$dispatch("getYhxc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getYhxc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setYhxc(String yhxc) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.yhxc = yhxc;
         } else {
 
-            localLogme.access$dispatch("setYhxc.(Ljava/lang/String;)V", new Object[]{this, yhxc});
+            change.access$dispatch("setYhxc.(Ljava/lang/String;)V", new Object[]{this, yhxc});
         }
     }
 
     public String getCzdk() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return czdk;
         } else {
-            return (String) localLogme.access$dispatch("getCzdk.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCzdk.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setCzdk(String czdk) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.czdk = czdk;
         } else {
 
-            localLogme.access$dispatch("setCzdk.(Ljava/lang/String;)V", new Object[]{this, czdk});
+            change.access$dispatch("setCzdk.(Ljava/lang/String;)V", new Object[]{this, czdk});
         }
     }
 
     public String getWzdj() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return wzdj;
         } else {
-            return (String) localLogme.access$dispatch("getWzdj.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getWzdj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setWzdj(String wzdj) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.wzdj = wzdj;
         } else {
 
-            localLogme.access$dispatch("setWzdj.(Ljava/lang/String;)V", new Object[]{this, wzdj});
+            change.access$dispatch("setWzdj.(Ljava/lang/String;)V", new Object[]{this, wzdj});
         }
     }
 
     public String getGjmc() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return gjmc;
         } else {
-            return (String) localLogme.access$dispatch("getGjmc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getGjmc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setGjmc(String gjmc) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.gjmc = gjmc;
         } else {
 
-            localLogme.access$dispatch("setGjmc.(Ljava/lang/String;)V", new Object[]{this, gjmc});
+            change.access$dispatch("setGjmc.(Ljava/lang/String;)V", new Object[]{this, gjmc});
         }
     }
 
     public String getBndk() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return bndk;
         } else {
-            return (String) localLogme.access$dispatch("getBndk.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getBndk.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setBndk(String bndk) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.bndk = bndk;
         } else {
 
-            localLogme.access$dispatch("setBndk.(Ljava/lang/String;)V", new Object[]{this, bndk});
+            change.access$dispatch("setBndk.(Ljava/lang/String;)V", new Object[]{this, bndk});
         }
     }
 
     public String getZqmc() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return zqmc;
         } else {
-            return (String) localLogme.access$dispatch("getZqmc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getZqmc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setZqmc(String zqmc) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.zqmc = zqmc;
         } else {
 
-            localLogme.access$dispatch("setZqmc.(Ljava/lang/String;)V", new Object[]{this, zqmc});
+            change.access$dispatch("setZqmc.(Ljava/lang/String;)V", new Object[]{this, zqmc});
         }
     }
 
     public String getLwyc() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return lwyc;
         } else {
-            return (String) localLogme.access$dispatch("getLwyc.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getLwyc.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setLwyc(String lwyc) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.lwyc = lwyc;
         } else {
 
-            localLogme.access$dispatch("setLwyc.(Ljava/lang/String;)V", new Object[]{this, lwyc});
+            change.access$dispatch("setLwyc.(Ljava/lang/String;)V", new Object[]{this, lwyc});
         }
     }
 
     public String getKfzx() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return kfzx;
         } else {
-            return (String) localLogme.access$dispatch("getKfzx.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getKfzx.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setKfzx(String kfzx) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.kfzx = kfzx;
         } else {
 
-            localLogme.access$dispatch("setKfzx.(Ljava/lang/String;)V", new Object[]{this, kfzx});
+            change.access$dispatch("setKfzx.(Ljava/lang/String;)V", new Object[]{this, kfzx});
         }
     }
 
     public String getYqljyj() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return yqljyj;
         } else {
-            return (String) localLogme.access$dispatch("getYqljyj.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getYqljyj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setYqljyj(String yqljyj) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.yqljyj = yqljyj;
         } else {
 
-            localLogme.access$dispatch("setYqljyj.(Ljava/lang/String;)V", new Object[]{this, yqljyj});
+            change.access$dispatch("setYqljyj.(Ljava/lang/String;)V", new Object[]{this, yqljyj});
         }
     }
 
     public String getXcxdj() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return xcxdj;
         } else {
-            return (String) localLogme.access$dispatch("getXcxdj.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getXcxdj.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setXcxdj(String xcxdj) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.xcxdj = xcxdj;
         } else {
 
-            localLogme.access$dispatch("setXcxdj.(Ljava/lang/String;)V", new Object[]{this, xcxdj});
+            change.access$dispatch("setXcxdj.(Ljava/lang/String;)V", new Object[]{this, xcxdj});
         }
     }
 
     public String getTz() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return tz;
         } else {
-            return (String) localLogme.access$dispatch("getTz.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTz.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setTz(String tz) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.tz = tz;
         } else {
 
-            localLogme.access$dispatch("setTz.(Ljava/lang/String;)V", new Object[]{this, tz});
+            change.access$dispatch("setTz.(Ljava/lang/String;)V", new Object[]{this, tz});
         }
     }
 
     public String getJsdk() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return jsdk;
         } else {
-            return (String) localLogme.access$dispatch("getJsdk.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getJsdk.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setJsdk(String jsdk) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.jsdk = jsdk;
         } else {
 
-            localLogme.access$dispatch("setJsdk.(Ljava/lang/String;)V", new Object[]{this, jsdk});
+            change.access$dispatch("setJsdk.(Ljava/lang/String;)V", new Object[]{this, jsdk});
         }
     }
 
     public String getZfbAppid() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return zfbAppid;
         } else {
-            return (String) localLogme.access$dispatch("getZfbAppid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getZfbAppid.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setZfbAppid(String zfbAppid) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.zfbAppid = zfbAppid;
         } else {
 
-            localLogme.access$dispatch("setZfbAppid.(Ljava/lang/String;)V", new Object[]{this, zfbAppid});
+            change.access$dispatch("setZfbAppid.(Ljava/lang/String;)V", new Object[]{this, zfbAppid});
         }
     }
 
     public String getZfbPid() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return zfbPid;
         } else {
-            return (String) localLogme.access$dispatch("getZfbPid.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getZfbPid.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setZfbPid(String zfbPid) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.zfbPid = zfbPid;
         } else {
 
-            localLogme.access$dispatch("setZfbPid.(Ljava/lang/String;)V", new Object[]{this, zfbPid});
+            change.access$dispatch("setZfbPid.(Ljava/lang/String;)V", new Object[]{this, zfbPid});
         }
     }
 
     public String getZfbRsa2Private() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             return zfbRsa2Private;
         } else {
-            return (String) localLogme.access$dispatch("getZfbRsa2Private.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getZfbRsa2Private.()Ljava/lang/String;", new Object[]{this});
         }
     }
 
     public void setZfbRsa2Private(String zfbRsa2Private) {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             this.zfbRsa2Private = zfbRsa2Private;
         } else {
 
-            localLogme.access$dispatch("setZfbRsa2Private.(Ljava/lang/String;)V", new Object[]{this, zfbRsa2Private});
+            change.access$dispatch("setZfbRsa2Private.(Ljava/lang/String;)V", new Object[]{this, zfbRsa2Private});
         }
     }
 
@@ -494,8 +494,8 @@ public class ConfigEntity {
     public boolean equals(Object o) {
         // equals and hashCode must cover the same fields. A field added to one and not the other
         // breaks hash-based collections.
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             if (this == o) return true;
             // Exact class match, so an instance of a subclass is never equal to a ConfigEntity.
             // This keeps equals symmetric.
@@ -534,14 +534,14 @@ public class ConfigEntity {
             return true;
         } else {
             // The dispatcher must return a Boolean. A null would throw on unboxing.
-            return (Boolean) localLogme.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
+            return (Boolean) change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
         }
     }
 
     @Override
     public int hashCode() {
-        IncrementalChange localLogme = $change;
-        if (localLogme == null) {
+        IncrementalChange change = $change;
+        if (change == null) {
             // Each step multiplies the running value by 31 and adds the next field's hash; a null
             // field adds 0. With id 0 and every string null, the result is 0. Overflow simply
             // wraps in int arithmetic.
@@ -573,7 +573,7 @@ public class ConfigEntity {
         } else {
             // Must stay consistent with the dispatched equals, or equal objects may hash
             // differently.
-            return ((Number) localLogme.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("hashCode.()I", new Object[]{this})).intValue();
         }
     }
 
@@ -643,19 +643,19 @@ public class ConfigEntity {
     }
 
     private void initialize() {
-        IncrementalChange localLogme = $change;
-        if (localLogme != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The array holds itself as its only element before it is handed to the dispatcher.
             Object[] initArgs = new Object[1];
             initArgs[0] = initArgs;
             // The dispatcher's result must be an Object[] whose first element is a String, or the
             // casts here and in initializeFromArgs throw ClassCastException.
-            initializeFromArgs((Object[]) localLogme.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+            initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         }
         // This tests the same local as the block above, so either both dispatches run or neither
         // does.
-        if (localLogme != null) {
-            localLogme.access$dispatch("init$body.(Lcom/evdevan/modle/ConfigEntity;)V", new Object[]{this});
+        if (change != null) {
+            change.access$dispatch("init$body.(Lcom/evdevan/modle/ConfigEntity;)V", new Object[]{this});
         }
     }
 
