@@ -10,11 +10,11 @@ import android.view.MotionEvent;
  */
 public class RingRefreshView extends RefreshLayout {
 
-    /** onPullpage: a pull started a refresh; onGreeting: a push started loading more */
+    /** onRefresh: a pull started a refresh; onLoadMore: a push started loading more */
     public interface RingRefreshListener {
-        void onPullpage();
+        void onRefresh();
 
-        void onGreeting();
+        void onLoadMore();
     }
 
     private boolean canRefresh = true;
@@ -45,12 +45,12 @@ public class RingRefreshView extends RefreshLayout {
         setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                listener.onPullpage();
+                listener.onRefresh();
             }
 
             @Override
             public void onLoadMore() {
-                listener.onGreeting();
+                listener.onLoadMore();
             }
         });
     }

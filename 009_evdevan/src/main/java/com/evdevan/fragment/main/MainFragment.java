@@ -243,13 +243,13 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         mListView.setAdapter(adapter);
         mRingRefreshView.setOnRefreshListener(new RingRefreshView.RingRefreshListener() {
             @Override
-            public void onPullpage() {
+            public void onRefresh() {
 
                 mRingRefreshView.finishRefresh();
             }
 
             @Override
-            public void onGreeting() {
+            public void onLoadMore() {
                 mRingRefreshView.finishLoad();
             }
         });
