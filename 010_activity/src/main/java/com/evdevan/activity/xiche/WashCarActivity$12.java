@@ -61,8 +61,7 @@ public class WashCarActivity$12 implements View.OnClickListener {
                 // forward and equal ones keep their order. For example, 3, 7, 5 becomes 7, 5, 3. A
                 // null order number throws here.
                 if (WashCarActivity.access$000(this$0).get(j - 1).getOrderNumber().compareTo(WashCarActivity.access$000(this$0).get(j).getOrderNumber()) < 0) {
-                    BuisinessEntity1 temp1 = new BuisinessEntity1();
-                    temp1 = WashCarActivity.access$000(this$0).get(j - 1);
+                    BuisinessEntity1 temp1 = WashCarActivity.access$000(this$0).get(j - 1);
                     WashCarActivity.access$000(this$0).set(j - 1, WashCarActivity.access$000(this$0).get(j));
                     WashCarActivity.access$000(this$0).set(j, temp1);
                 }

@@ -60,8 +60,7 @@ public class WashCarActivity$13 implements View.OnClickListener {
                 // forward and ties keep their order. For example, 4, 1, 3 becomes 1, 3, 4. A null
                 // distance throws here.
                 if (WashCarActivity.access$000(this$0).get(j - 1).getJl().compareTo(WashCarActivity.access$000(this$0).get(j).getJl()) > 0) {
-                    BuisinessEntity1 temp1 = new BuisinessEntity1();
-                    temp1 = WashCarActivity.access$000(this$0).get(j - 1);
+                    BuisinessEntity1 temp1 = WashCarActivity.access$000(this$0).get(j - 1);
                     WashCarActivity.access$000(this$0).set(j - 1, WashCarActivity.access$000(this$0).get(j));
                     WashCarActivity.access$000(this$0).set(j, temp1);
                 }

@@ -679,8 +679,7 @@ public class WashCarActivity extends BaseActvity {
                     // 比较两者大小，若前者<后者则两者交换位置
                     if (list.get(j - 1).getOrderNumber()
                             .compareTo(list.get(j).getOrderNumber()) < 0) {
-                        BuisinessEntity1 ad = new BuisinessEntity1();
-                        ad = list.get(j - 1);
+                        BuisinessEntity1 ad = list.get(j - 1);
                         list.set(j - 1, list.get(j));
                         list.set(j, ad);
                     }
@@ -693,8 +692,7 @@ public class WashCarActivity extends BaseActvity {
 
                     // 比较两者大小，若前者>后者则两者交换位置
                     if (Double.valueOf(list.get(j - 1).getJl()).compareTo(Double.valueOf(list.get(j).getJl())) > 0) {
-                        BuisinessEntity1 ad = new BuisinessEntity1();
-                        ad = list.get(j - 1);
+                        BuisinessEntity1 ad = list.get(j - 1);
                         list.set(j - 1, list.get(j));
                         list.set(j, ad);
                     }
