@@ -214,7 +214,7 @@ public class CardTable implements Parcelable {
     
         if (incrementalChange != null) {
             Object[] argsArray = new Object[]{
-                    (Object[])null, (Parcel)in
+                    (Object[])null, in
             };
             argsArray[0] = argsArray;
             Object[] redirectArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", argsArray);

@@ -70,7 +70,7 @@ public class MyLicenseEntity {
     @java.lang.Override
     public int hashCode() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change.access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
+            return ((java.lang.Number) $change.access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
         } else {
             // Uses the same five fields as equals, so equal objects hash alike. Example: id 1 with
             // every other field null gives 31^4 = 923521. The int arithmetic wraps on overflow,
@@ -87,7 +87,7 @@ public class MyLicenseEntity {
 
     public int getId() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change.access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
+            return ((java.lang.Number) $change.access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
         } else {
             return id;
         }

@@ -56,7 +56,7 @@ public class NoticeEntity {
     @java.lang.Override
     public int hashCode() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change.access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
+            return ((java.lang.Number) $change.access$dispatch("hashCode.()I", new java.lang.Object[]{this})).intValue();
         } else {
             // Uses the same fields as equals. Example: id 2 with all other fields null gives 2 *
             // 31^4 = 1847042. Overflow wraps silently.
@@ -73,7 +73,7 @@ public class NoticeEntity {
 
     public int getId() {
         if (com.android.tools.fd.runtime.IncrementalChange.class.isInstance($change)) {
-            return (int) ((java.lang.Number) $change.access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
+            return ((java.lang.Number) $change.access$dispatch("getId.()I", new java.lang.Object[]{this})).intValue();
         } else {
             return id;
         }

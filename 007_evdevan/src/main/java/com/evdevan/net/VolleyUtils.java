@@ -242,7 +242,7 @@ public class VolleyUtils {
 			Set<Entry<String, String>> set = params.entrySet();
 			Iterator<Map.Entry<String, String>> it = set.iterator();
 			while (it.hasNext()) {
-				Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+				Map.Entry<String, String> entry = it.next();
 				sb.append('&');
 				sb.append(entry.getKey());
 				sb.append('=');

@@ -49,7 +49,7 @@ com.evdevan.activity.money.MoneyActivity.access$000(this.this$0).setXuanze(posit
 com.evdevan.activity.money.MoneyActivity.access$000(this.this$0).notifyDataSetChanged();
 // position must be a valid index into the list access$200 returns, or get throws
 // IndexOutOfBoundsException.
-com.evdevan.activity.money.MoneyActivity.access$102(this.this$0, (com.evdevan.modle.PayPackageEntity)com.evdevan.activity.money.MoneyActivity.access$200(this.this$0).get(position));
+com.evdevan.activity.money.MoneyActivity.access$102(this.this$0, com.evdevan.activity.money.MoneyActivity.access$200(this.this$0).get(position));
 }
 
 // Resolves the outer activity for the constructor marker an Instant Run patch returned.

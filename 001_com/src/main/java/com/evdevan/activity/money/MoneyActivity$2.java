@@ -76,7 +76,7 @@ public class MoneyActivity$2
       // get(0) needs at least one entry after the append, otherwise it throws
       // IndexOutOfBoundsException.
       if (!MoneyActivity.access$200(this.this$0).isEmpty()) {
-        MoneyActivity.access$102(this.this$0, (PayPackageEntity)MoneyActivity.access$200(this.this$0).get(0));
+        MoneyActivity.access$102(this.this$0, MoneyActivity.access$200(this.this$0).get(0));
       }
       // The adapter is attached last, after the first package, if any, has been passed to access$102.
       MoneyActivity.access$300(this.this$0).setAdapter(MoneyActivity.access$000(this.this$0));

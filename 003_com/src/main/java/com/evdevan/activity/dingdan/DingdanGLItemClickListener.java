@@ -43,7 +43,7 @@ public class DingdanGLItemClickListener implements AdapterView.OnItemClickListen
         }
         // Position indexes xcdds directly, so the list must match the adapter's rows in order and
         // count.
-        Xcdd ddt = (Xcdd) this.activity.xcdds.get(position);
+        Xcdd ddt = this.activity.xcdds.get(position);
         DingdanTable dingdanTable = this.activity.convertToDingdanTable(ddt);
         Intent intent = new Intent(this.activity, DingDanDetailActivity.class);
         // The detail screen receives the converted order under the key "ddt"; both sides must use

@@ -46,7 +46,7 @@ public class DingdanGLItemClickListener2
       }
       // Position maps straight into xcdds, so this list's adapter must show xcdds in the same
       // order and count.
-      Xcdd ddt = (Xcdd) this.activity.xcdds.get(position);
+      Xcdd ddt = this.activity.xcdds.get(position);
     DingdanTable dingdanTable = this.activity.convertToDingdanTable(ddt);
     Intent intent = new Intent(this.activity, DingDanDetailActivity.class);
     // Passed under the key "ddt", the same key the first item listener uses.

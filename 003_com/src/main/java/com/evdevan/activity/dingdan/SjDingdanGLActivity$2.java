@@ -38,7 +38,7 @@ public class SjDingdanGLActivity$2 implements AdapterView.OnItemClickListener {
     }
     // paramInt is used directly as an index into access$200. That list must hold the adapter's
     // rows in the same order, or get throws or the wrong row opens.
-    Xcdd ddt = (Xcdd)SjDingdanGLActivity.access$200(this.this$0).get(paramInt);
+    Xcdd ddt = SjDingdanGLActivity.access$200(this.this$0).get(paramInt);
     DingdanTable dingdanTable = SjDingdanGLActivity.access$300(this.this$0, ddt);
     Intent in = new Intent(this.this$0, SjDingDanDetailActivity.class);
     in.putExtra("ddt", dingdanTable);

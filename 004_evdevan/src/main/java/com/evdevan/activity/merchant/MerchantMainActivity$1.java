@@ -50,7 +50,7 @@ public class MerchantMainActivity$1
       Intent intent = new Intent(this.this$0, UpdateFuWuActivity.class);
       // position indexes the access$000 list directly, so that list must stay in step with the
       // rows the adapter shows.
-      FuWuTable fuWuTable = MerchantMainActivity.access$100(this.this$0, (BusinessServiceEntity)MerchantMainActivity.access$000(this.this$0).get(position));
+      FuWuTable fuWuTable = MerchantMainActivity.access$100(this.this$0, MerchantMainActivity.access$000(this.this$0).get(position));
       // This dereferences fuWuTable, so a null from access$100 fails here before any extra is put.
       LogUtil.logi("ccccc=" + fuWuTable.getMoney() + "   dd=" + fuWuTable.getServiceType());
       intent.putExtra("fuwu", fuWuTable);
@@ -58,7 +58,7 @@ public class MerchantMainActivity$1
       // The row index is stored on the activity before the launch, so it is already set while
       // request 200 is outstanding.
       MerchantMainActivity.access$302(this.this$0, position);
-      BusinessServiceEntity entity = (BusinessServiceEntity)MerchantMainActivity.access$000(this.this$0).get(position);
+      BusinessServiceEntity entity = MerchantMainActivity.access$000(this.this$0).get(position);
       intent.putExtra("isx", false);
       // The result returns to this$0 tagged with request code 200.
       this.this$0.startActivityForResult(intent, 200);

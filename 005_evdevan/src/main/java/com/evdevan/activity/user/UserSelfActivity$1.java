@@ -43,7 +43,7 @@ public class UserSelfActivity$1 implements VolleyUtils.VolleyListener {
             if (parser.getRespCode().getStatus() == 0) {
                 activity.carList.addAll(parser.parseCarMsgList());
                 if (activity.carList != null && activity.carList.size() != 0) {
-                    activity.tv_car_num.setText(((MyCarEntity) activity.carList.get(0)).getHphm());
+                    activity.tv_car_num.setText(activity.carList.get(0).getHphm());
                 }
             }
         }

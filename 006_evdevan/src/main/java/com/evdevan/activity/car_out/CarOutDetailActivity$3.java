@@ -40,12 +40,12 @@ public class CarOutDetailActivity$3
           return;
         }
         // Fill in the details of the car whose id matches the current one
-        if (("" + ((MyCarEntity)CarOutDetailActivity.access$500(this.activity).get(i)).getId()).equals(CarOutDetailActivity.access$600(this.activity)))
+        if (("" + CarOutDetailActivity.access$500(this.activity).get(i).getId()).equals(CarOutDetailActivity.access$600(this.activity)))
         {
-          CarOutDetailActivity.access$700(this.activity).setText("" + String.valueOf(((MyCarEntity)CarOutDetailActivity.access$500(this.activity).get(i)).getIllegal()));
-          CarOutDetailActivity.access$800(this.activity).setText("" + String.valueOf(((MyCarEntity)CarOutDetailActivity.access$500(this.activity).get(i)).getMoney()));
-          CarOutDetailActivity.access$900(this.activity).setText("" + String.valueOf(((MyCarEntity)CarOutDetailActivity.access$500(this.activity).get(i)).getFen()));
-          CarOutDetailActivity.access$1000(this.activity).setText(((MyCarEntity)CarOutDetailActivity.access$500(this.activity).get(i)).getHphm());
+          CarOutDetailActivity.access$700(this.activity).setText("" + String.valueOf(CarOutDetailActivity.access$500(this.activity).get(i).getIllegal()));
+          CarOutDetailActivity.access$800(this.activity).setText("" + String.valueOf(CarOutDetailActivity.access$500(this.activity).get(i).getMoney()));
+          CarOutDetailActivity.access$900(this.activity).setText("" + String.valueOf(CarOutDetailActivity.access$500(this.activity).get(i).getFen()));
+          CarOutDetailActivity.access$1000(this.activity).setText(CarOutDetailActivity.access$500(this.activity).get(i).getHphm());
         }
       }
     }

@@ -54,8 +54,8 @@ public class UpdateCarActivity$4 implements VolleyUtils.VolleyListener {
             // nothing.
             for (int i = 0; i < UpdateCarActivity.access$400(this.this$0).size(); i++) {
                 // The code from access$500 is the receiver of equals, so it must be non-null here.
-                if (UpdateCarActivity.access$500(this.this$0).getCityCode().equals(((CitysEntity) UpdateCarActivity.access$400(this.this$0).get(i)).getCityCode())) {
-                    UpdateCarActivity.access$600(this.this$0).setText(((CitysEntity) UpdateCarActivity.access$400(this.this$0).get(i)).getCityName());
+                if (UpdateCarActivity.access$500(this.this$0).getCityCode().equals(UpdateCarActivity.access$400(this.this$0).get(i).getCityCode())) {
+                    UpdateCarActivity.access$600(this.this$0).setText(UpdateCarActivity.access$400(this.this$0).get(i).getCityName());
                     UpdateCarActivity.access$700(this.this$0);
                 }
             }

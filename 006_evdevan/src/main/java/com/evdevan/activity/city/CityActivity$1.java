@@ -81,7 +81,7 @@ public class CityActivity$1 implements AdapterView.OnItemClickListener {
             Intent intent = new Intent(this$0, AddCarActivtity.class);
             // The clicked position indexes the list from access$000, so that list must hold the
             // rows in the order the list view shows them. A position past its end throws.
-            String city = ((SortModel) CityActivity.access$000(this$0).get(position)).getName();
+            String city = CityActivity.access$000(this$0).get(position).getName();
             intent.putExtra("cityname", city);
             // The caller must check result code 100 and read the "cityname" extra.
             this$0.setResult(100, intent);

@@ -15,7 +15,7 @@ public class JiShiFragment$1 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         fragment.mAdapter.setXuanze(position);
-        fragment.callBackIsJishi.getPrice((OilCardSetEntity) fragment.mList.get(position));
+        fragment.callBackIsJishi.getPrice(fragment.mList.get(position));
         fragment.mAdapter.notifyDataSetChanged();
     }
 }

@@ -35,7 +35,7 @@ public class JiShiFragment$2 implements VolleyUtils.VolleyListener {
             fragment.mAdapter = new JiShiAdapter(fragment.getContext(), fragment.mList);
             fragment.mGridView.setAdapter(fragment.mAdapter);
             if(!fragment.mList.isEmpty())
-                fragment.callBackIsJishi.getPrice((OilCardSetEntity) fragment.mList.get(0));
+                fragment.callBackIsJishi.getPrice(fragment.mList.get(0));
         }
     }
 }

@@ -60,13 +60,13 @@ public class AddCardDiaLogActivity$1
             // i is the clicked position and indexes the collection from access$000. That
             // collection is read three times, so it must not change during this call. Otherwise
             // the stored number and the card passed to getCardMsg could differ.
-            MyApplication.cardNo = ((CardTable)AddCardDiaLogActivity.access$000(this$0).get(i)).getCardNo();
+            MyApplication.cardNo = AddCardDiaLogActivity.access$000(this$0).get(i).getCardNo();
             // This is the same "user_card_id" key that AddCardActivity$2 writes, so both ways of
             // choosing a card leave the saved number in one place.
-            SharedPreferencesUtil.put(this$0, "user_card_id", ((CardTable)AddCardDiaLogActivity.access$000(this$0).get(i)).getCardNo());
+            SharedPreferencesUtil.put(this$0, "user_card_id", AddCardDiaLogActivity.access$000(this$0).get(i).getCardNo());
             // Runs after both stores and before finish, so the number is saved by the time
             // getCardMsg is called.
-            AddCardDiaLogActivity.access$100().getCardMsg((CardTable)AddCardDiaLogActivity.access$000(this$0).get(i));
+            AddCardDiaLogActivity.access$100().getCardMsg(AddCardDiaLogActivity.access$000(this$0).get(i));
             this$0.finish();
             return;
         }

@@ -69,7 +69,7 @@ public class PayRecordListener implements VolleyUtils.VolleyListener {
                     this.activity.orderView.setVisibility(View.VISIBLE);
 
                     for (int i = 0; i < this.activity.list.size(); ++i) {
-                        if (((OilCardRecordEntity) this.activity.list.get(i)).getStatus().intValue() == 1) {
+                        if (this.activity.list.get(i).getStatus().intValue() == 1) {
                             mlis.add(this.activity.list.get(i));
                         }
                     }

@@ -44,9 +44,9 @@ public class MapActivityItemClickListener implements AdapterView.OnItemClickList
         }
         // The row id, cast to int, is the index into the access$700 list, so it must lie within
         // that list's current size.
-        String addres = ((PoiInfo) MapActivity.access$700(this.activity).get((int) id)).address;
-        double lo = ((PoiInfo) MapActivity.access$700(this.activity).get((int) id)).location.longitude;
-        double la = ((PoiInfo) MapActivity.access$700(this.activity).get((int) id)).location.latitude;
+        String addres = MapActivity.access$700(this.activity).get((int) id).address;
+        double lo = MapActivity.access$700(this.activity).get((int) id).location.longitude;
+        double la = MapActivity.access$700(this.activity).get((int) id).location.latitude;
         Log.d("asd_lo", addres + "==" + lo + "==" + la);
 
         // Coordinates are sent as decimal strings, so 116.404 becomes "116.404". The receiver must

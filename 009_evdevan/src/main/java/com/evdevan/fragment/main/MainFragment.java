@@ -145,7 +145,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                                     List<Object> mist = (List<Object>) jde.getRows();
 
                                     for (int i = 0; i < mist.size(); i++) {
-                                        TProvCityAreaEntity area = (TProvCityAreaEntity) GsonTools.changeGsonToBean(mist.get(i).toString(), TProvCityAreaEntity.class);
+                                        TProvCityAreaEntity area = GsonTools.changeGsonToBean(mist.get(i).toString(), TProvCityAreaEntity.class);
                                         mTProvCityAreaEntityLists.add(area);
                                     }
                                     break;
@@ -313,7 +313,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                                 case BaseUrl.HTTP_SUCCESS:
                                     // The nested "business" object is turned back into a string
                                     // and parsed again as BusinessEntity.
-                                    businessEntity = (BusinessEntity) GsonTools.changeGsonToBean(rowsMap.get("business").toString(), BusinessEntity.class);
+                                    businessEntity = GsonTools.changeGsonToBean(rowsMap.get("business").toString(), BusinessEntity.class);
 
                                     break;
                                 default:
@@ -651,7 +651,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                                     List<Object> mist = (List<Object>) jde.getRows();
 
                                     for (int i = 0; i < mist.size(); i++) {
-                                        AdEntity adtable = (AdEntity) GsonTools.changeGsonToBean(mist.get(i).toString(), AdEntity.class);
+                                        AdEntity adtable = GsonTools.changeGsonToBean(mist.get(i).toString(), AdEntity.class);
                                         // Appended, not replaced, so a repeated call doubles the
                                         // banner pages.
                                         guanggaoList.add(adtable);
@@ -708,7 +708,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
                                     List<Object> mist = (List<Object>) jde.getRows();
 
                                     for (int i = 0; i < mist.size(); i++) {
-                                        CitysEntity adtable = (CitysEntity) GsonTools.changeGsonToBean(mist.get(i).toString(), CitysEntity.class);
+                                        CitysEntity adtable = GsonTools.changeGsonToBean(mist.get(i).toString(), CitysEntity.class);
                                         mCityList.add(adtable);
                                     }
 

@@ -36,13 +36,13 @@ public class JiaZhaoChaFenActivity$1 implements AdapterView.OnItemClickListener 
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, v, new Integer(position), new Long(id)});
-        } else if (((MyLicenseEntity) JiaZhaoChaFenActivity.access$000(this.this$0).get(position)).getCount().intValue() == 3) {
+        } else if (JiaZhaoChaFenActivity.access$000(this.this$0).get(position).getCount().intValue() == 3) {
             ToastUtil.showShort(this.this$0, "\u8be5\u9a7e\u7167\u4eca\u65e5\u67e5\u8be2\u6b21\u6570\u5df2\u7528\u5b8c");
         } else {
             Intent in = new Intent(this.this$0, ChaFenDetailActivity.class);
             // The same list element is read twice; nothing in between changes the list, so both
             // reads give the same entry.
-            License entity = JiaZhaoChaFenActivity.access$100(this.this$0, (MyLicenseEntity) JiaZhaoChaFenActivity.access$000(this.this$0).get(position));
+            License entity = JiaZhaoChaFenActivity.access$100(this.this$0, JiaZhaoChaFenActivity.access$000(this.this$0).get(position));
             // The receiving screen reads the license under the key "lic".
             in.putExtra("lic", entity);
             this.this$0.startActivity(in);

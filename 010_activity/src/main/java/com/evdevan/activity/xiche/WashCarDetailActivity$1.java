@@ -51,7 +51,7 @@ public class WashCarDetailActivity$1 implements AdapterView.OnItemClickListener 
             // throws, and the cast fails if the element is not a BusinessServiceEntity.
             WashCarDetailActivity.access$002(this$0,
                     WashCarDetailActivity.access$200(this$0,
-                    (BusinessServiceEntity) WashCarDetailActivity.access$100(this$0).get(position)));
+                    WashCarDetailActivity.access$100(this$0).get(position)));
             // setMap comes before notifyDataSetChanged so the redraw sees the clicked position.
             WashCarDetailActivity.access$300(this$0).setMap(position);
             WashCarDetailActivity.access$300(this$0).notifyDataSetChanged();

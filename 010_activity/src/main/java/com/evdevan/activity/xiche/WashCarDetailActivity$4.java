@@ -58,7 +58,7 @@ public class WashCarDetailActivity$4 implements VolleyUtils.VolleyListener {
                 if (WashCarDetailActivity.access$100(this$0).size() != 0) {
                     WashCarDetailActivity.access$002(this$0,
                             WashCarDetailActivity.access$200(this$0,
-                            (BusinessServiceEntity) WashCarDetailActivity.access$100(this$0).get(0)));
+                            WashCarDetailActivity.access$100(this$0).get(0)));
                 }
 
                 WashCarDetailActivity.access$302(this$0,

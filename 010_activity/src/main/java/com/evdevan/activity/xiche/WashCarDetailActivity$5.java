@@ -43,7 +43,7 @@ public class WashCarDetailActivity$5
       for (int i = 0; i < WashCarDetailActivity.access$500(this$0).size(); i++)
       {
         AdEntity adEntity = new AdEntity();
-        adEntity.setAdImg(((BusinessImgsEntity)WashCarDetailActivity.access$500(this$0).get(i)).getImgUrl());
+        adEntity.setAdImg(WashCarDetailActivity.access$500(this$0).get(i).getImgUrl());
         WashCarDetailActivity.access$600(this$0).add(adEntity);
       }
 
