@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
+import com.evdevan.R;
 
 public final class VolleyUtils$12
   implements ImageLoader.ImageListener
@@ -25,20 +26,20 @@ public final class VolleyUtils$12
   
   public void onErrorResponse(VolleyError error)
   {
-    Bitmap errorImage = BitmapFactory.decodeResource(this.context.getResources(), 2130837677);
+    Bitmap errorImage = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.img_default);
     if ((errorImage != null) && (!errorImage.isRecycled()))
     {
       errorImage.recycle();
       errorImage = null;
     }
     if (errorImage != null)
-      this.view.setImageResource(2130837677);
+      this.view.setImageResource(R.drawable.img_default);
   }
   
   public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate)
   {
     // Fallback image shown while no bitmap has been delivered yet
-    Bitmap defaultImage = BitmapFactory.decodeResource(this.context.getResources(), 2130837677);
+    Bitmap defaultImage = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.img_default);
     // Volley may call this first with isImmediate true and a null bitmap on a cache miss, then
     // again with the loaded bitmap; the fallback covers that gap.
     if (response.getBitmap() != null)

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
+import com.evdevan.R;
 
 /**
  * Overrides only the start and terminal marker icons. All other route drawing is inherited from
@@ -25,7 +26,7 @@ public class MyDrivingRouteOverlay extends DrivingRouteOverlay {
         }
         // A new descriptor is built on every call. The literal resource ids must match this
         // build's generated resource table.
-        return BitmapDescriptorFactory.fromResource(2130837668);
+        return BitmapDescriptorFactory.fromResource(R.drawable.icon_st);
     }
 
     @Override
@@ -34,6 +35,6 @@ public class MyDrivingRouteOverlay extends DrivingRouteOverlay {
         if (localIncrementalChange != null) {
             return (BitmapDescriptor) localIncrementalChange.access$dispatch("getTerminalMarker.()Lcom/baidu/mapapi/map/BitmapDescriptor;", new Object[]{this});
         }
-        return BitmapDescriptorFactory.fromResource(2130837667);
+        return BitmapDescriptorFactory.fromResource(R.drawable.icon_en);
     }
 }

@@ -3,6 +3,7 @@ package com.evdevan.activity.money;
 import android.os.Handler;
 import android.os.Message;
 
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 /**
@@ -20,9 +21,8 @@ public class RechargeHandler extends Handler {
 		switch (msg.what) {
 		// 充值成功提示
 		case 101:
-			// 2131362005: dialog style resource
 			SucceedDiaLog succeedDiaLog = new SucceedDiaLog(activity,
-					2131362005);
+					R.style.MyDialogStyle);
 			// Hands the activity to the dialog so closing it can act on that screen.
 			succeedDiaLog.setFinishtyp(activity);
 			succeedDiaLog.setTitle("充值成功");

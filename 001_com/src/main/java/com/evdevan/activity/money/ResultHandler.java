@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 public class ResultHandler extends Handler {
@@ -24,7 +25,7 @@ public class ResultHandler extends Handler {
             case 100:
                 // 申请提现
                 SucceedDiaLog diaLog = new SucceedDiaLog(activity,
-                        2131362005);
+                        R.style.MyDialogStyle);
                 diaLog.setFinishtyp(activity);
                 diaLog.setTitle("提现");
                 diaLog.show();

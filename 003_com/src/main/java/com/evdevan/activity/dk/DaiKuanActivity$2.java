@@ -3,6 +3,7 @@ package com.evdevan.activity.dk;
 import android.os.Handler;
 import android.os.Message;
 
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 public class DaiKuanActivity$2 extends Handler
@@ -24,7 +25,7 @@ public class DaiKuanActivity$2 extends Handler
     // Code 100 is sent by DaiKuanActivity$1 after a status-0 response; other codes do nothing.
     case 100:
     {
-      SucceedDiaLog diaLog = new SucceedDiaLog(this.this$0, 2131362005);
+      SucceedDiaLog diaLog = new SucceedDiaLog(this.this$0, R.style.MyDialogStyle);
       diaLog.setFinishtyp(this.this$0);
       diaLog.setTitle("提交成功");
       diaLog.show();

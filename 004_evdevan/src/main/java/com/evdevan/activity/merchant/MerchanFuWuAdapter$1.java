@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.evdevan.R;
 import com.evdevan.ui.view.TSDialog;
 import com.evdevan.utils.LogUtil;
 
@@ -69,7 +70,7 @@ public class MerchanFuWuAdapter$1 implements android.view.View.OnClickListener {
 		LogUtil.logi("jinru");
 		// Each click builds a fresh dialog and replaces the one stored in the adapter, so the
 		// following access$000 calls refer to this new dialog.
-		MerchanFuWuAdapter.access$002(this$0, new TSDialog(MerchanFuWuAdapter.access$100(this$0), 2131362005));
+		MerchanFuWuAdapter.access$002(this$0, new TSDialog(MerchanFuWuAdapter.access$100(this$0), R.style.MyDialogStyle));
 		// The adapter itself receives the dialog's callback.
 		MerchanFuWuAdapter.access$000(this$0).setCall(this$0);
 		MerchanFuWuAdapter.access$000(this$0).setText("确认删除服务吗？");

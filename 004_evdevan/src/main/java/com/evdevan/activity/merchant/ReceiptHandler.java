@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 public class ReceiptHandler extends Handler {
@@ -30,7 +31,7 @@ public class ReceiptHandler extends Handler {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 101:
-                    SucceedDiaLog dialog = new SucceedDiaLog(activity, 2131362005);
+                    SucceedDiaLog dialog = new SucceedDiaLog(activity, R.style.MyDialogStyle);
                     dialog.setFinishtyp(this.activity);
                     dialog.setTitle("提交成功");
                     dialog.show();

@@ -7,6 +7,7 @@ import android.util.Printer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 /**
@@ -78,7 +79,7 @@ case 200:
                 AddCarActivtity.access$200(this.activity).dismiss();
                 // The second argument is passed through unchanged; its meaning lies with
                 // SucceedDiaLog.
-                SucceedDiaLog d = new SucceedDiaLog(this.activity, 2131362005);
+                SucceedDiaLog d = new SucceedDiaLog(this.activity, R.style.MyDialogStyle);
                 d.setFinishtyp(this.activity);
                 d.setTitle("添加车辆成功");
                 d.show();

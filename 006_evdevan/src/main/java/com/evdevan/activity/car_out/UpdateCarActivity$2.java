@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 public class UpdateCarActivity$2 extends Handler {
@@ -29,7 +30,7 @@ public class UpdateCarActivity$2 extends Handler {
             case 200:
                 // Close the access$000 dialog before the success dialog is shown.
                 UpdateCarActivity.access$000(this.this$0).dismiss();
-                SucceedDiaLog diaLog = new SucceedDiaLog(this.this$0, 2131362005);
+                SucceedDiaLog diaLog = new SucceedDiaLog(this.this$0, R.style.MyDialogStyle);
                 diaLog.setFinishtyp(this.this$0);
                 diaLog.setTitle("修改车辆成功");
                 diaLog.show();

@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.evdevan.R;
 
 /**
  * Listener for the outer activity's radio group. While $change is set, each method hands its work
@@ -59,11 +60,11 @@ public class AddCardActivity$1
         default:
             return;
 
-        case 2131558523: 
+        case R.id.rb_zsh: 
             AddCardActivity.access$002(this$0, 1);
             return;
 
-        case 2131558524: 
+        case R.id.rb_zsy: 
             AddCardActivity.access$002(this$0, 2);
             break;
         }

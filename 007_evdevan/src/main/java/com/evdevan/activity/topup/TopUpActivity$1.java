@@ -1,6 +1,7 @@
 package com.evdevan.activity.topup;
 
 import com.android.volley.VolleyError;
+import com.evdevan.R;
 import com.evdevan.application.MyApplication;
 import com.evdevan.modle.CardTable;
 import com.evdevan.modle.OilCardEntity;
@@ -61,12 +62,12 @@ public class TopUpActivity$1
               // and label; any other value gets the second.
               if (((OilCardEntity)TopUpActivity.access$100(activity).get(i)).getCardType().intValue() == 1)
               {
-                TopUpActivity.access$600(activity).setBackgroundResource(2130837732);
+                TopUpActivity.access$600(activity).setBackgroundResource(R.drawable.logo_zs);
                 TopUpActivity.access$700(activity).setText("中石化加油卡");
               }
               else
               {
-                TopUpActivity.access$600(activity).setBackgroundResource(2130837734);
+                TopUpActivity.access$600(activity).setBackgroundResource(R.drawable.logo_zs_you);
                 TopUpActivity.access$700(activity).setText("中石油加油卡");
               }
               TopUpActivity.access$800(activity).setText(((OilCardEntity)TopUpActivity.access$100(activity).get(i)).getCardNo());
@@ -80,12 +81,12 @@ public class TopUpActivity$1
           TopUpActivity.access$502(activity, ((OilCardEntity)TopUpActivity.access$100(activity).get(0)).getCardNo());
           if (((OilCardEntity)TopUpActivity.access$100(activity).get(0)).getCardType().intValue() == 1)
           {
-            TopUpActivity.access$600(activity).setBackgroundResource(2130837732);
+            TopUpActivity.access$600(activity).setBackgroundResource(R.drawable.logo_zs);
             TopUpActivity.access$700(activity).setText("中石化加油卡");
           }
           else
           {
-            TopUpActivity.access$600(activity).setBackgroundResource(2130837734);
+            TopUpActivity.access$600(activity).setBackgroundResource(R.drawable.logo_zs_you);
             TopUpActivity.access$700(activity).setText("中石油加油卡");
           }
           TopUpActivity.access$800(activity).setText(((OilCardEntity)TopUpActivity.access$100(activity).get(0)).getCardNo());

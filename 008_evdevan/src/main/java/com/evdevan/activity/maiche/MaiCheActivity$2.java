@@ -7,6 +7,7 @@ import android.util.Printer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 /**
@@ -95,7 +96,7 @@ public class MaiCheActivity$2 extends Handler {
                 // Sent by MaiCheActivity$1.onResponse when the response status is 0.
                 case 100: {
                     SucceedDiaLog tips;
-                    tips = new SucceedDiaLog(this$0, 2131362005);
+                    tips = new SucceedDiaLog(this$0, R.style.MyDialogStyle);
                     tips.setFinishtyp(this$0);
                     tips.setTitle("提交成功");
                     tips.setText("稍后会有工作人员与你联系");

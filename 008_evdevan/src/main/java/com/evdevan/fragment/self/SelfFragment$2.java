@@ -3,6 +3,7 @@ package com.evdevan.fragment.self;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.VolleyError;
+import com.evdevan.R;
 import com.evdevan.activity.QianDaoActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.net.ResponseParser;
@@ -67,7 +68,7 @@ public class SelfFragment$2 implements VolleyUtils.VolleyListener {
             // The same string goes to the static field and to preferences, so both hold an
             // identical value after a success.
             SharedPreferencesUtil.put(this.this$0.getContext(), "qiandao", MyApplication.qiandao);
-            new QianDaoActivity(this.this$0.getContext(), 2131362157).show();
+            new QianDaoActivity(this.this$0.getContext(), R.style.QianDaoDialog).show();
         }
         // This runs for every response, successful or not, so getRespMessage() is always shown.
         ToastUtil.showShort(this.this$0.getContext(), pa.getRespMessage());

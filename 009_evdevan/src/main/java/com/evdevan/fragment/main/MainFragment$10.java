@@ -3,6 +3,7 @@ package com.evdevan.fragment.main;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.VolleyError;
+import com.evdevan.R;
 import com.evdevan.net.ResponseParser;
 import com.evdevan.net.VolleyUtils;
 
@@ -56,7 +57,7 @@ public class MainFragment$10 implements VolleyUtils.VolleyListener {
       MainFragment.access$800(this.this$0).addAll(parser.getGuangGaos());
       // The banner receives the same list object that was just filled, plus a new holder factory
       // for each response. The two indicator values are passed in this order.
-      MainFragment.access$900(this.this$0).setPages(new MainFragment$10$1(this), MainFragment.access$800(this.this$0)).setPageIndicator(new int[] { 2130837636, 2130837635 });
+      MainFragment.access$900(this.this$0).setPages(new MainFragment$10$1(this), MainFragment.access$800(this.this$0)).setPageIndicator(new int[] { R.drawable.ic_page_indicator_focused, R.drawable.ic_page_indicator });
     }
   }
   

@@ -3,6 +3,7 @@ package com.evdevan.fragment.main;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.VolleyError;
+import com.evdevan.R;
 import com.evdevan.activity.QianDaoActivity;
 import com.evdevan.application.MyApplication;
 import com.evdevan.net.ResponseParser;
@@ -66,7 +67,7 @@ public class MainFragment$6  implements VolleyUtils.VolleyListener{
             //签到过则把签到时间保存
             SharedPreferencesUtil.put(this$0.getContext(), "qiandao", t1);
             //弹框
-            QianDaoActivity dialog = new QianDaoActivity(this$0.getContext(), 2131362157);
+            QianDaoActivity dialog = new QianDaoActivity(this$0.getContext(), R.style.QianDaoDialog);
             dialog.show();
         }
     }

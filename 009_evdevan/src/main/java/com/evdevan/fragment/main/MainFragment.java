@@ -85,8 +85,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
      * initView reads positions 0 to 9, and their order must match the positions
      * gridItemClickListener branches on.
      */
-    private int[] draw = new int[]{2130837769, 2130837675, 2130837803, 2130837828, 2130837726
-            , 2130837605, 2130837690, 2130837652, 2130837681, 2130837628};
+    private int[] draw = new int[]{R.drawable.grid_wzcx, R.drawable.grid_jycz, R.drawable.grid_ddxc, R.drawable.grid_zqyc, R.drawable.grid_sjrz
+            , R.drawable.grid_xcbj, R.drawable.grid_gjmc, R.drawable.grid_lhb, R.drawable.grid_jzcf, R.drawable.grid_fddj};
     /**
      * Grid labels, index-aligned with draw; the label at position i is the entry
      * gridItemClickListener handles for i.
@@ -100,7 +100,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(2130968670, container, false);
+        mView = inflater.inflate(R.layout.fragment_main, container, false);
         // initView must run before initData: it creates mTProvCityAreaEntityLists, which findAreas
         // appends to when its response arrives.
         initView();
@@ -190,7 +190,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         // The header is inflated without a parent because ListView.addHeaderView attaches it
         // later.
         View header = LayoutInflater.from(getContext())
-                .inflate(2130968699, null);
+                .inflate(R.layout.main_header, null);
         convenientBanner = (ConvenientBanner) header.findViewById(R.id.convenientBanner);
         // The banner turns every 3000 ms; its pages are only set once findGuangGao succeeds.
         convenientBanner.startTurning(3000);

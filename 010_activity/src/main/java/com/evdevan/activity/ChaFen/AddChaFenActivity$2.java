@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 /**
@@ -50,7 +51,7 @@ public class AddChaFenActivity$2
     {
     case 100:
       // A new dialog is built for every message 100, so two such messages show two dialogs.
-      SucceedDiaLog diaLog = new SucceedDiaLog(this.activity, 2131362005);
+      SucceedDiaLog diaLog = new SucceedDiaLog(this.activity, R.style.MyDialogStyle);
       diaLog.setFinishtyp(this.activity);
       diaLog.setTitle("添加成功");
       diaLog.show();

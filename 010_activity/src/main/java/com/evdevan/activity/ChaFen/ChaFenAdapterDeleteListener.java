@@ -2,6 +2,7 @@ package com.evdevan.activity.ChaFen;
 
 import android.view.View;
 
+import com.evdevan.R;
 import com.evdevan.ui.view.TSDialog;
 
 /**
@@ -25,7 +26,7 @@ public class ChaFenAdapterDeleteListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		adapter.tsd = new TSDialog(adapter.context,
-				2131362005);
+				R.style.MyDialogStyle);
 		adapter.tsd.setCall(adapter);
 		adapter.tsd.setText("是否删除该条记录");
 		adapter.tsd.show();

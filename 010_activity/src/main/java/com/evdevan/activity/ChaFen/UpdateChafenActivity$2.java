@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.evdevan.R;
 import com.evdevan.ui.view.SucceedDiaLog;
 
 public class UpdateChafenActivity$2 extends Handler {
@@ -28,7 +29,7 @@ public class UpdateChafenActivity$2 extends Handler {
             switch (message.what) {
                 case 100: {
                     // Runs on the looper of the thread that created this handler.
-                    final SucceedDiaLog succeedDiaLog = new SucceedDiaLog(this.activity, 2131362005);
+                    final SucceedDiaLog succeedDiaLog = new SucceedDiaLog(this.activity, R.style.MyDialogStyle);
                     succeedDiaLog.setFinishtyp(this.activity);
                     succeedDiaLog.setTitle("修改成功");
                     succeedDiaLog.show();

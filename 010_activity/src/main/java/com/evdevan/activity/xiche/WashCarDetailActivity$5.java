@@ -2,6 +2,7 @@ package com.evdevan.activity.xiche;
 
 import com.android.volley.VolleyError;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.evdevan.R;
 import com.evdevan.modle.AdEntity;
 import com.evdevan.modle.BusinessImgsEntity;
 import com.evdevan.net.ResponseParser;
@@ -55,7 +56,7 @@ public class WashCarDetailActivity$5
           return new LocalImageHolderView();
         }
       }, WashCarDetailActivity.access$600(this$0)).setPageIndicator(new int[] {
-        0x7f020084, 0x7f020083
+        R.drawable.ic_page_indicator_focused, R.drawable.ic_page_indicator
       });
     }
   }
