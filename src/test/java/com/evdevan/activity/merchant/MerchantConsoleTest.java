@@ -74,6 +74,7 @@ public class MerchantConsoleTest extends AppTest {
     public void merchantAddsAStandardAndAFineWashService() throws Exception {
         MerchantMainActivity console = console(0);
         save(console, null, "30");
+        waitFor(() -> list(console).getCount() == 1);
         save(console, R.id.rb_appointed, "50");
         waitFor(() -> list(console).getCount() == 2);
         JSONArray services = server.rows("businessServices");
