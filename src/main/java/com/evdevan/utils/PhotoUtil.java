@@ -90,20 +90,10 @@ public class PhotoUtil {
             return null;
         }
         if (requestCode == CAMERA) {
-            InputStream in = null;
             try {
-                in = activity.getContentResolver().openInputStream(photoUri);
-                return BitmapFactory.decodeStream(in);
+                return decode(photoUri);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-            } finally {
-                if (in != null) {
-                    try {
-                        in.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
             }
         } else if (requestCode == ALBUM) {
             String imgPath = getCallPhoto(data);
@@ -112,6 +102,20 @@ public class PhotoUtil {
             }
         }
         return null;
+    }
+
+    /** the image at the uri, decoded; the stream is closed after */
+    public Bitmap decode(Uri uri) throws FileNotFoundException {
+        InputStream in = activity.getContentResolver().openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /** scales the bitmap down to at most 480 px wide */

@@ -39,7 +39,6 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -189,15 +188,10 @@ public class MachantOperatorActivity extends BaseActvity {
             case 0:// 拍照
                 try {
                     LogUtil.logi(imageUri.toString());
-                    InputStream in = this.getContentResolver().openInputStream(imageUri);
-                    try {
-                        bitmap = BitmapFactory.decodeStream(in);
-                    } finally {
-                        if (in != null) in.close();
-                    }
+                    bitmap = photoUtil.decode(imageUri);
                     photo_img.setImageBitmap(PhotoUtil.compressScale(bitmap));
                     putSideFile(BitMapUtils.compressImage(bitmap));
-                } catch (IOException e) {
+                } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
                 break;

@@ -46,7 +46,6 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -358,7 +357,7 @@ public class MerchantMsgActivity extends BaseActvity {
                 if (requestCode == 0) {
                     try {
                         if (imageUri != null && !imageUri.equals("")) {
-                            Bitmap bitmap = decodeUri(imageUri);
+                            Bitmap bitmap = photoUtil.decode(imageUri);
                             logo_img.setImageBitmap(PhotoUtil
                                     .compressScale(bitmap));
 
@@ -373,7 +372,7 @@ public class MerchantMsgActivity extends BaseActvity {
             case 213:
                 try {
                     if (imageUri != null && !imageUri.equals("")) {
-                        Bitmap bitmap = decodeUri(imageUri);
+                        Bitmap bitmap = photoUtil.decode(imageUri);
                         if (isadd) {
                             index = mList.size();
                             mList.add(new BusinessImgsEntity());
@@ -503,19 +502,6 @@ public class MerchantMsgActivity extends BaseActvity {
 
         }
         super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    private Bitmap decodeUri(Uri uri) throws FileNotFoundException {
-        InputStream in = getContentResolver().openInputStream(uri);
-        try {
-            return BitmapFactory.decodeStream(in);
-        } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
     }
 
     /**
