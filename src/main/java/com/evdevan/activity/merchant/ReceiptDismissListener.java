@@ -11,8 +11,8 @@ import com.evdevan.utils.LogUtil;
 import org.json.JSONObject;
 
 /**
- * Same as ReceiptResponseListener, except the dialog is also dismissed on every response, before
- * the status is checked.
+ * Volley callbacks for a new receipt; the dialog is dismissed on every response, before the status
+ * is checked.
  */
 public class ReceiptDismissListener implements VolleyUtils.VolleyListener {
     public static transient volatile IncrementalChange $change;

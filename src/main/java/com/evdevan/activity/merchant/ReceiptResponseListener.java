@@ -11,8 +11,8 @@ import com.evdevan.utils.LogUtil;
 import org.json.JSONObject;
 
 /**
- * Volley callbacks for a receipt request. Unlike ReceiptDismissListener, a response here leaves
- * activity.dailog showing; only an error closes it.
+ * Volley callbacks for a receipt update. Like ReceiptDismissListener, a response or an error
+ * closes activity.dailog.
  */
 public class ReceiptResponseListener implements VolleyUtils.VolleyListener {
     public static transient volatile IncrementalChange $change;
@@ -36,6 +36,7 @@ public class ReceiptResponseListener implements VolleyUtils.VolleyListener {
         if(this.$change != null){
             this.$change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, response});
         } else {
+            this.activity.dailog.dismiss();
             LogUtil.logi(response.toString());
             ResponseParser parser = new ResponseParser(this.activity, response);
             // Only status 0 posts message 101. Any other status sends nothing, so no success

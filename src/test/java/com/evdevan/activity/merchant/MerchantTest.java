@@ -1,6 +1,7 @@
 package com.evdevan.activity.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,13 +74,7 @@ public class MerchantTest extends AppTest {
     public void newStoreGetsItsContactPersonAndPayoutAccountAndIsUnderReview() throws Exception {
         MachantOperatorActivity operator = registerStore();
         addContactPerson(operator);
-        ReceiptActivity receipt = next();
-        waitFor(() -> !receipt.dailog.isShowing());
-        type(receipt, R.id.payee_et, "张三");
-        type(receipt, R.id.weixin_et, "zhangsan_wx");
-        type(receipt, R.id.zhifubao_et, "zhangsan@example.com");
-        click(receipt, R.id.receipt_commit);
-        assertEquals("提交成功", succeed(receipt));
+        assertEquals("提交成功", payout(next(), "张三"));
 
         JSONObject merchant = server.merchantOf(uid);
         JSONObject person = merchant.getJSONObject("operator");
@@ -97,7 +92,7 @@ public class MerchantTest extends AppTest {
     public void refusedStoreIsEditedAndSentAgain() throws Exception {
         MachantOperatorActivity operator = registerStore();
         addContactPerson(operator);
-        next();
+        payout(next(), "张三");
         server.reviewStore(uid, 2);
 
         BusinessEntity refused = JSON.toJavaObject(server.merchantOf(uid).getJSONObject("store"), BusinessEntity.class);
@@ -115,7 +110,10 @@ public class MerchantTest extends AppTest {
         pickFromAlbum(again, R.id.card2_img, "打开相册", 40, 20);
         click(again, R.id.jieshao_commit_tv);
         toast("修改成功");
-        assertTrue(next() instanceof ReceiptActivity);
+        ReceiptActivity receipt = next();
+        waitFor(() -> text(receipt, R.id.payee_et).equals("张三"));
+        assertEquals("提交成功", payout(receipt, "王五"));
+        assertFalse(receipt.dailog.isShowing());
 
         JSONObject merchant = server.merchantOf(uid);
         assertEquals("洁车坊二店", merchant.getJSONObject("store").getString("storeName"));
@@ -124,6 +122,7 @@ public class MerchantTest extends AppTest {
         assertTrue(merchant.getJSONObject("operator").getString("idCardZUrl").startsWith("/upload/"));
         BufferedImage back = ImageIO.read(new URL("http://app.shop.example:8080" + merchant.getJSONObject("operator").getString("idCardFUrl")));
         assertEquals(40, back.getWidth());
+        assertEquals("王五", merchant.getJSONObject("receivables").getString("payee"));
     }
 
     @Test
@@ -157,6 +156,16 @@ public class MerchantTest extends AppTest {
         MachantOperatorActivity operator = next();
         waitFor(() -> operator.businessEntity != null);
         return operator;
+    }
+
+    /** fills the payout account once the screen has loaded it and sends it; returns the success dialog's title */
+    private static String payout(ReceiptActivity receipt, String payee) throws InterruptedException {
+        waitFor(() -> !receipt.dailog.isShowing());
+        type(receipt, R.id.payee_et, payee);
+        type(receipt, R.id.weixin_et, "zhangsan_wx");
+        type(receipt, R.id.zhifubao_et, "zhangsan@example.com");
+        click(receipt, R.id.receipt_commit);
+        return succeed(receipt);
     }
 
     private static void fillStore(Activity register, String name) {
