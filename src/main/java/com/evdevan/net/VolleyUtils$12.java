@@ -27,13 +27,13 @@ public final class VolleyUtils$12
   public void onErrorResponse(VolleyError error)
   {
     Bitmap errorImage = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.img_default);
+    if (errorImage != null)
+      this.view.setImageResource(R.drawable.img_default);
     if ((errorImage != null) && (!errorImage.isRecycled()))
     {
       errorImage.recycle();
       errorImage = null;
     }
-    if (errorImage != null)
-      this.view.setImageResource(R.drawable.img_default);
   }
   
   public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate)
