@@ -418,4 +418,50 @@ public class TopUpActivity extends BaseActvity implements
                 break;
         }
     }
+
+    static ZProgressHUD access$000(TopUpActivity activity) {
+        return activity.mZProgressHUD;
+    }
+
+    static List<OilCardEntity> access$100(TopUpActivity activity) {
+        return activity.mCardList;
+    }
+
+    static RelativeLayout access$200(TopUpActivity activity) {
+        return activity.add_ll2;
+    }
+
+    static LinearLayout access$300(TopUpActivity activity) {
+        return activity.add_ll;
+    }
+
+    static String access$402(TopUpActivity activity, String cardId) {
+        activity.cardId = cardId;
+        return cardId;
+    }
+
+    static String access$502(TopUpActivity activity, String cardNo) {
+        activity.cardNo = cardNo;
+        return cardNo;
+    }
+
+    static ImageView access$600(TopUpActivity activity) {
+        return activity.logo_img;
+    }
+
+    static TextView access$700(TopUpActivity activity) {
+        return activity.type_tv;
+    }
+
+    static TextView access$800(TopUpActivity activity) {
+        return activity.cardNo_tv;
+    }
+
+    static List<CardTable> access$900(TopUpActivity activity) {
+        return activity.cardList;
+    }
+
+    static void access$1000(TopUpActivity activity) {
+        activity.getSelfCards();
+    }
 }
